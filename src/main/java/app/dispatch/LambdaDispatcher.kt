@@ -1,0 +1,529 @@
+package app.dispatch
+
+import actions.ScopeAction
+import analytics.AnalyticsTracker
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.JsPromptResult
+import android.widget.TextView
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.autofill.Autofill
+import androidx.compose.ui.autofill.AutofillNode
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+import billing.AssetSource
+import challenge.Challenge
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+import com.stripe.android.view.CountryTextInputLayout
+import config.ConfigProvider
+import config.Configuration
+import consent.ComponentFactory
+import consent.ComponentParams
+import consent.InitialState
+import consent.ViewModelDeps
+import defaults.DefaultValue
+import di.ComponentRoot
+import domain.AccountsFetcher
+import domain.EventLogger
+import domain.LinkHandler
+import domain.ManifestFetcher
+import domain.PaneNavigator
+import domain.ResultNotifier
+import domain.SessionFetcher
+import domain.SessionUpdater
+import domain.StateSaver
+import domain.UriHandler
+import effects.DisposableEffectResult
+import errors.Fetcher
+import fallback.Fallback
+import fields.ScrollLambda
+import fields.Source
+import fields.ViewModelHolder
+import fields.ViewModelSink
+import form.FormConfig
+import googlepay.Config
+import googlepay.Launcher
+import googlepay.PaymentConfig2
+import handlers.ChallengeResultHandler
+import holders.StateProvider
+import host.HostView
+import hosts.Host2
+import inject.CachedProvider
+import inject.HostState
+import items.Item
+import keys.ImageSource
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import launchers.Converted
+import launchers.ResourceHost
+import listeners.DisposeCallback
+import locals.ErrorSource
+import logging.Logger
+import logging.Loggers
+import metrics.SessionMetrics
+import model.ParsedResult
+import model.PaymentMethod
+import navigation.Navigator
+import org.json.JSONObject
+import outcomes.ResultFailure
+import parsing.ResourceSource
+import payment.PaymentHost
+import pending.PendingPayment
+import platform.LifecycleObserverAdapter
+import providers.DrawableHost
+import recollection.NullSource
+import recollection.RecollectionRequest
+import recollection.Repository
+import reporting.Bridge
+import requests.BodyHolder
+import routes.PopUpSpec
+import routes.RouteClass
+import routes.RouteName
+import routes.RouteResolver
+import runtime.LaunchScope
+import saved.SavedSelection
+import scoped.LazyProvider
+import scoped.ScopedProvider
+import screens.Host
+import selection.Result
+import selection.Selection
+import settings.SettingsSource
+import sinks.Holder
+import sinks.Sink
+import sources.DefaultSource
+import sources.ProviderSource
+import state.StateHolder
+import tasks.ScheduledTask
+import ui.ScreenLayoutListener
+import ui.ScreenTracker
+import webview.FinishHandler
+import webview.JsResult
+import wiring.Wiring
+import java.util.Objects
+
+/**
+ * One function object whose behaviour is picked by kind. The types of first, second and p1 depend
+ * on kind, and a mismatch fails with ClassCastException at the cast. Any kind outside 0 to 28
+ * falls through to the last branch.
+ */
+class LambdaDispatcher(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : (Any?) -> Any? {
+
+    @OptIn(ExperimentalComposeUiApi::class, ExperimentalFoundationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        // Fetched on every call, but only kinds 15 and 16 use it.
+        val logger: Logger = Loggers.instance
+
+        when (kind) {
+            0 -> {
+                val recollection = p1 as NullSource
+                val config = second as FormConfig
+                val appearance = config.appearance
+                val z1 = config.paymentConfig.isReadOnly()
+                val repository = first as Repository
+                val a1 = recollection.label
+                // A missing label is sent as an empty string rather than null.
+                val s = a1 ?: ""
+                // The request takes the inverse of read-only, so a read-only payment config yields
+                // false here.
+                val z2 = !z1
+                val request = RecollectionRequest(s, recollection.details, appearance, z2)
+                repository.launcher.launch(request, null)
+                return Unit
+            }
+            1 -> {
+                val hostView = first as HostView
+                // Drops any pending posts of this task from the view's handler; it does nothing if
+                // none are queued.
+                hostView.handler.removeCallbacks(second as ScheduledTask)
+                return Unit
+            }
+            2 -> {
+                val factory = (first as ComponentRoot).factoryHolder.value as ComponentFactory
+                val params = second as ComponentParams
+                val dv = DefaultValue.instance
+                val a2 = params.testMode
+                val b2 = params.pane
+                // Only pane and testMode come from the params; the other slots get the shared
+                // default or null.
+                val initialState = InitialState(b2, dv, null, dv, a2)
+                val componentFactoryImpl = factory.providers
+                val f = (componentFactoryImpl.sessionFetcherProvider as CachedProvider).get() as SessionFetcher
+                val g = (componentFactoryImpl.sessionUpdaterProvider as CachedProvider).get() as SessionUpdater
+                val d = (componentFactoryImpl.manifestFetcherProvider as CachedProvider).get() as ManifestFetcher
+                val s0 = (componentFactoryImpl.stateSaverProvider as CachedProvider).get() as StateSaver
+                val w = (componentFactoryImpl.navigatorProvider as DrawableHost).get() as Navigator
+                val s1 = (componentFactoryImpl.applicationIdProvider as DrawableHost).get() as String
+                val h = (componentFactoryImpl.screenTrackerProvider as ProviderSource).get() as ScreenTracker
+                val e2 = (componentFactoryImpl.eventLoggerProvider as CachedProvider).get() as EventLogger
+                val c2 = (componentFactoryImpl.accountsFetcherProvider as CachedProvider).get() as AccountsFetcher
+                val a4 = (componentFactoryImpl.analyticsTrackerProvider as LazyProvider).get() as AnalyticsTracker
+                val l0 = (componentFactoryImpl.linkHandlerProvider as SettingsSource).get() as LinkHandler
+                val f2 = (componentFactoryImpl.routeResolverProvider as DrawableHost).get() as RouteResolver
+                val c3 = (componentFactoryImpl.uriHandlerProvider as ScopedProvider).get() as UriHandler
+                val e3 = (componentFactoryImpl.loggerProvider as DrawableHost).get() as Logger
+                val configuration = (componentFactoryImpl.configurationProvider as ConfigProvider).get() as Configuration
+                val h2 = (componentFactoryImpl.sessionMetricsProvider as DrawableHost).get() as SessionMetrics
+                val o0 = (componentFactoryImpl.paneNavigatorProvider as CachedProvider).get() as PaneNavigator
+                val p = (componentFactoryImpl.resultNotifierProvider as DrawableHost).get() as ResultNotifier
+                // Arguments are positional and must stay in the order of the ViewModelDeps
+                // constructor. Every provider is queried on each invoke.
+                val deps = ViewModelDeps(f, g, d, s0, w, s1, h, e2, c2, a4, l0, f2, c3, e3, configuration, h2, o0, initialState, p)
+                return deps
+            }
+            3 -> {
+                val launchScope = second as LaunchScope
+                // The job is not returned here, unlike kind 13.
+                val action = ScopeAction(launchScope, null)
+                (first as CoroutineScope).launch(block = action)
+                return Unit
+            }
+            4 -> {
+                val y = second as MutableState<*>
+                val adapter = LifecycleObserverAdapter(y, 1)
+                val entry = first as NavBackStackEntry
+                entry.lifecycle.addObserver(adapter)
+                // The result carries both the back stack entry and the observer that was added to
+                // it.
+                return DisposableEffectResult(7, entry, adapter)
+            }
+            5 -> {
+                // The holder's value is read when invoked, not when this object was built.
+                val b4 = (second as Holder).value
+                (first as Sink).accept(b4)
+                return Unit
+            }
+            6 -> {
+                val s2 = p1 as String
+                val holder2 = first as BodyHolder
+                val result = holder2.handler.handle(second as Item, s2)
+                return result
+            }
+            7 -> {
+                // Kinds 7 and 8 do the same thing. They set secondaryToggle to the negation of the
+                // state's current value and leave the state itself unchanged.
+                val b5 = !(second as MutableState<Boolean>).value
+                val e6 = (first as StateHolder).secondaryToggle
+                e6.value = b5
+                return Unit
+            }
+            8 -> {
+                val b6 = !(second as MutableState<Boolean>).value
+                val e7 = (first as StateHolder).secondaryToggle
+                e7.value = b6
+                return Unit
+            }
+            9 -> {
+                val builder = p1 as NavOptionsBuilder
+                val spec = first as PopUpSpec
+                // Applied even when there is no pop-up target.
+                builder.launchSingleTop = spec.singleTop
+                val b7 = spec.target
+                if (b7 != null) {
+                    val errorLocal = ErrorSource.local
+
+                    // A RouteName target takes the route string carried in second, and a
+                    // RouteClass target uses its own route. Any other target type throws.
+                    val d1: String? = when (b7) {
+                        is RouteName -> second as String?
+                        is RouteClass -> b7.route
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+
+                    // A null route skips popUpTo entirely, so only launchSingleTop is applied.
+                    if (d1 != null) {
+                        // throws "Cannot pop up to an empty route" for a blank route
+                        builder.popUpTo(d1) {
+                            inclusive = b7.isInclusive()
+                        }
+                    }
+                }
+                return Unit
+            }
+            10 -> {
+                val y2 = second as MutableState<*>
+                val callback = DisposeCallback(y2)
+                val navController = first as NavController
+                navController.addOnDestinationChangedListener(callback)
+                return DisposableEffectResult(9, navController, callback)
+            }
+            11 -> {
+                val parsedResult = p1 as ParsedResult
+                val pendingPayment = second as PendingPayment
+                val a1_2 = pendingPayment.paymentMethodJson
+                val paymentHost = first as PaymentHost
+                // A parse failure is logged and turns into a null selection. A Result is still
+                // returned with the parsed result.
+                val paymentMethod: PaymentMethod? = try {
+                    ResourceSource.parse(JSONObject(a1_2))
+                } catch (exception: Exception) {
+                    paymentHost.logger.error("Failed to parse PaymentMethod", exception)
+                    null
+                }
+                val selection: Selection? = if (paymentMethod != null) {
+                    val label = pendingPayment.label
+                    val description = pendingPayment.description
+                    val saved = pendingPayment.saved
+                    Selection(paymentMethod, label, description, saved)
+                } else {
+                    null
+                }
+                val result2 = Result(parsedResult, null, selection)
+                return result2
+            }
+            12 -> {
+                val mainScreenState = second as MutableState<*>
+                val view = first as View
+                val listener = ScreenLayoutListener(view, mainScreenState)
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                val result3 = DisposableEffectResult(10, view, listener)
+                return result3
+            }
+            13 -> {
+                val challengeResult = p1 as Challenge
+                val activity = first as Stripe3ds2TransactionActivity
+                val owner = activity.lifecycleScope
+                // Runs in the activity's lifecycleScope, so it is cancelled when the activity is
+                // destroyed. The job is returned to the caller.
+                val job2 = owner.launch(block = ChallengeResultHandler(activity, challengeResult, second, null))
+                return job2
+            }
+            14 -> {
+                // Returns the first PaymentMethod whose id matches the saved selection, or null. A
+                // failure, an empty list or no match all give null.
+                var found: Any? = null
+                // first holds a result value; a failure yields no list
+                val methods = (if (first is ResultFailure) null else first) as List<*>?
+                if (methods != null) {
+                    for (item in methods) {
+                        // second is cast and its id read once per item, so with an empty list it
+                        // is never touched.
+                        if ((item as PaymentMethod).id == (second as SavedSelection).paymentMethodId()) {
+                            found = item
+                            break
+                        }
+                    }
+                    return found as PaymentMethod?
+                }
+                return found
+            }
+            15 -> {
+                // Throws NullPointerException if the host activity has no application.
+                val application = (first as Host).requireHostActivity().application!!
+                val configs = second as Config
+                val environment = configs.environment
+                val billingParams = AssetSource.convert(configs.billingConfig)
+                // This tag differs from kind 16, which reports "GooglePayPaymentMethodLauncher".
+                val productUsage = setOf("GooglePayLauncher")
+                val applicationContext = application.applicationContext
+                val source = DefaultSource(logger, Dispatchers.IO)
+                val bridge = Bridge(applicationContext, ImageSource(applicationContext, 1), productUsage)
+                val fetcher = Fetcher(source, bridge)
+                val requireExisting = configs.requireExisting
+                val allowCards = configs.allowCards
+                val launcher = Launcher(application, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
+                return launcher
+            }
+            16 -> {
+                val googlePayConfig = second as PaymentConfig2
+                val billingParams = AssetSource.convertForMethod(googlePayConfig.billingConfig)
+                val productUsage = setOf("GooglePayPaymentMethodLauncher")
+                // Unlike kind 15, the launcher gets this context as given, while the bridge uses
+                // its application context.
+                val accountContext = first as Context
+                val googlePayContext = accountContext.applicationContext
+                val source = DefaultSource(logger, Dispatchers.IO)
+                val bridge = Bridge(googlePayContext, ImageSource(googlePayContext, 1), productUsage)
+                val fetcher = Fetcher(source, bridge)
+                val requireExisting = googlePayConfig.requireExisting
+                val allowCards = googlePayConfig.allowCards
+                val environment = googlePayConfig.environment
+                val googlePayLauncher = Launcher(accountContext, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
+                return googlePayLauncher
+            }
+            17 -> {
+                val host = p1 as Host2
+                val hostState = (first as StateProvider).get() as HostState
+                val g3 = hostState.launcher
+                // An existing launcher from the host state takes priority. The fallback in second
+                // is cast only when there is none.
+                val obj: Any = if (g3 != null) {
+                    Converted(g3)
+                } else {
+                    val fallback = second as Fallback
+                    ResourceHost(host, fallback)
+                }
+                return obj
+            }
+            18 -> {
+                val maxItemsInEachRowState = second as MutableState<*>
+                // Any Number is accepted and truncated, so 3.0 becomes 3.
+                val i = (maxItemsInEachRowState.value as Number).toInt()
+                return (first as Source).layoutBuilder.build(i)
+            }
+            19 -> {
+                val coords = p1 as LayoutCoordinates
+                val flag = first as Ref.BooleanRef
+
+                // the measured height is added only once
+                if (!flag.element) {
+                    (second as Ref.IntRef).element += coords.size.height
+                    // Setting the flag after adding means that a first height of 48 adds 48 once.
+                    // Later layouts are ignored even if the height changes.
+                    flag.element = true
+                }
+
+                return Unit
+            }
+            20 -> {
+                val focusState = p1 as FocusState
+
+                // Only gaining focus scrolls into view; losing focus does nothing.
+                if (focusState.isFocused) {
+                    val requester = second as BringIntoViewRequester
+                    val scrollLambda = ScrollLambda(requester, null)
+                    (first as CoroutineScope).launch(block = scrollLambda)
+                }
+
+                return Unit
+            }
+            21 -> {
+                val focusState2 = p1 as FocusState
+                val state = second as MutableState<Boolean>
+
+                // Only changes reach focusFlow. Repeated focused events after the first are
+                // dropped, because the state is updated on every call below.
+                if (state.value != focusState2.isFocused) {
+                    val focused = focusState2.isFocused
+                    val f2 = (first as ViewModelHolder).focusFlow
+                    f2.value = focused
+                }
+
+                state.value = focusState2.isFocused
+                return Unit
+            }
+            22 -> {
+                val boolean3 = !(second as MutableState<Boolean>).value
+                // Same toggle pattern as kinds 7 and 8, but on primaryToggle.
+                val flow = (first as StateHolder).primaryToggle
+                flow.value = boolean3
+                return Unit
+            }
+            23 -> {
+                val s5 = p1 as String
+                val holder4 = first as ViewModelSink
+                val selectedType = holder4.autofillType()
+
+                // The autofill type name is reported before the value change is passed on.
+                if (selectedType != null) {
+                    val typeName = selectedType.name
+                    (second as Function1<Any?, Any?>).invoke(typeName)
+                }
+
+                holder4.onValueChange(s5)
+                return Unit
+            }
+            24 -> {
+                val focusState3 = p1 as FocusState
+                val state3 = first as MutableState<Boolean>
+
+                // Only a change in focus is forwarded to the sink. The remembered state is then
+                // overwritten with the latest value either way.
+                if (state3.value != focusState3.isFocused) {
+                    val f4 = focusState3.isFocused
+                    (second as ViewModelSink).onFocusChange(f4)
+                }
+
+                state3.value = focusState3.isFocused
+                return Unit
+            }
+            25 -> {
+                val jsResult = p1 as JsResult
+                val finishHandler = first as FinishHandler
+                if (jsResult.isFailure) {
+                    val coordinator = finishHandler.owner.coordinator
+                    // Throws NullPointerException if a failed result carries no error.
+                    val error = Objects.requireNonNull(jsResult.error)
+                    coordinator.report(error)
+                } else {
+                    val value = jsResult.value as String?
+                    val jsPromptResult = second as JsPromptResult
+
+                    // On success exactly one of confirm or cancel is called. A null value cancels
+                    // the prompt.
+                    if (value != null) {
+                        jsPromptResult.confirm(value)
+                    } else {
+                        jsPromptResult.cancel()
+                    }
+                }
+
+                // Returns null here rather than Unit.
+                return null
+            }
+            26 -> {
+                val boolean3 = !(second as MutableState<Boolean>).value
+                val wiring = first as Wiring
+                val flow = wiring.toggleFlow
+                // Same toggle pattern, on the wiring's toggleFlow.
+                flow.value = boolean3
+                return Unit
+            }
+            27 -> {
+                val focusState = p1 as FocusState
+                val autofillNode = first as AutofillNode
+
+                // Nodes without a bounding box are skipped, as is a null Autofill.
+                if (autofillNode.boundingBox != null) {
+                    val autofill = second as Autofill?
+                    if (autofill != null) {
+                        if (focusState.isFocused) {
+                            autofill.requestAutofillForNode(autofillNode)
+                        } else {
+                            autofill.cancelAutofillForNode(autofillNode)
+                        }
+                    }
+                }
+
+                return Unit
+            }
+            28 -> {
+                val offset = p1 as Int
+                // With start and end both at offset, only "URL" annotations covering that
+                // character are returned. The callback runs even when the list is empty.
+                val annotations = (second as AnnotatedString).getStringAnnotations("URL", offset, offset)
+
+                (first as Function1<Any?, Any?>).invoke(annotations)
+                return Unit
+            }
+            else -> {
+                val viewGroup2 = p1 as ViewGroup
+                val countryView = second as CountryTextInputLayout
+                val layoutRes = countryView.e1
+                val context4 = first as Context
+                val inflater = LayoutInflater.from(context4)
+                // attachToRoot is false, so the parent only supplies layout params. The inflated
+                // root must be a TextView or the cast below throws.
+                val rootView = inflater.inflate(layoutRes, viewGroup2, false)
+                val result4 = rootView as TextView
+                return result4
+            }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * One creator serves many parcelable classes. type picks both the class read and the array
+ * allocated, so both switches must map each number to the same class.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    // Selects which parcelable class this creator reads and allocates.
+    public final int type;
+
+    public ParcelCreator(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Any type outside 0 to 26, including negative values, falls to the default and yields an l2_2
+     * array.
+     */
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.type) {
+            case 0:
+                return new d_2[size];
+            case 1:
+                return new i_2[size];
+            case 2:
+                return new NullSource[size];
+            case 3:
+                return new r_2[size];
+            case 4:
+                return new v_2[size];
+            case 5:
+                return new ImageSource[size];
+            case 6:
+                return new B_2[size];
+            case 7:
+                return new N_2[size];
+            case 8:
+                return new p0_2[size];
+            case 9:
+                return new s0_2[size];
+            case 10:
+                return new G0_2[size];
+            case 11:
+                return new J0_2[size];
+            case 12:
+                return new N0_2[size];
+            case 13:
+                return new P0_2[size];
+            case 14:
+                return new T0_2[size];
+            case 15:
+                return new h1_2[size];
+            case 16:
+                return new m1_2[size];
+            case 17:
+                return new p1_2[size];
+            case 18:
+                return new w1_2[size];
+            case 19:
+                return new B1_2[size];
+            case 20:
+                return new C1_2[size];
+            case 21:
+                return new F1_2[size];
+            case 22:
+                return new K1_2[size];
+            case 23:
+                return new R1_2[size];
+            case 24:
+                return new U1_2[size];
+            case 25:
+                return new Y1_2[size];
+            case 26:
+                return new h2_2[size];
+            default:
+                return new l2_2[size];
+        }
+    }
+
+    /**
+     * Each case must read fields in exactly the order the matching class wrote them. A parcel is
+     * read sequentially, so one reordered or skipped read shifts every later field. Java evaluates
+     * arguments left to right, so reads written inline as constructor arguments happen in argument
+     * order.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.type) {
+            case 0: {
+                nd.l_2.f(parcel, "parcel");
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(d_2.class.getClassLoader());
+                // A negative size makes the LinkedHashSet constructor throw
+                // IllegalArgumentException. Zero gives an empty set and the loop body never runs.
+                int setSize = parcel.readInt();
+                LinkedHashSet set = new LinkedHashSet(setSize);
+                // The set is passed to k.f_2.e, which returns the next index. The loop ends only
+                // when that index equals setSize exactly.
+                for (int i = 0; i != setSize; i = k.f_2.e(parcel, set, i, 1)) {
+                }
+                int enumSetSize = parcel.readInt();
+                LinkedHashSet enumSet = new LinkedHashSet(enumSetSize);
+                for (int i = 0; i != enumSetSize; i++) {
+                    // valueOf throws IllegalArgumentException for a name D0 lacks and
+                    // NullPointerException for a null string. Renaming a D0 constant therefore
+                    // breaks reading parcels that hold the old name.
+                    enumSet.add(D0.valueOf(parcel.readString()));
+                }
+                // Booleans travel as ints, and any nonzero value reads as true.
+                boolean firstFlag = parcel.readInt() != 0;
+                return new d_2(identifier, set, enumSet, firstFlag, (Ub.l_2) parcel.readParcelable(d_2.class.getClassLoader()), parcel.readInt() != 0);
+            }
+            case 1:
+                nd.l_2.f(parcel, "parcel");
+                i_2.Companion.getClass();
+                return new i_2((Ub.Y_2) parcel.readParcelable(i_2.class.getClassLoader()));
+            case 2:
+                nd.l_2.f(parcel, "parcel");
+                NullSource.Companion.getClass();
+                return new NullSource((Ub.Y_2) parcel.readParcelable(NullSource.class.getClassLoader()));
+            case 3:
+                nd.l_2.f(parcel, "parcel");
+                r_2.Companion.getClass();
+                return new r_2((Ub.Y_2) parcel.readParcelable(r_2.class.getClassLoader()));
+            case 4:
+                nd.l_2.f(parcel, "parcel");
+                v_2.Companion.getClass();
+                return new v_2((Ub.Y_2) parcel.readParcelable(v_2.class.getClassLoader()));
+            case 5:
+                nd.l_2.f(parcel, "parcel");
+                // The int is read only to move past it. Its value is discarded, and the object
+                // gets nothing from the parcel.
+                parcel.readInt();
+                return new ImageSource();
+            case 6:
+                nd.l_2.f(parcel, "parcel");
+                parcel.readInt();
+                return new B_2();
+            case 7:
+                nd.l_2.f(parcel, "parcel");
+                N_2.Companion.getClass();
+                return new N_2((Ub.Y_2) parcel.readParcelable(N_2.class.getClassLoader()));
+            case 8: {
+                nd.l_2.f(parcel, "parcel");
+                p0_2.Companion.getClass();
+                // The identifier goes into a local first because the parcel holds it before the
+                // int, while the constructor takes the int first. Inlining both reads as arguments
+                // would swap them.
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(p0_2.class.getClassLoader());
+                return new p0_2(parcel.readInt(), identifier);
+            }
+            case 9: {
+                nd.l_2.f(parcel, "parcel");
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(s0_2.class.getClassLoader());
+                int setSize = parcel.readInt();
+                LinkedHashSet set = new LinkedHashSet(setSize);
+                for (int i = 0; i != setSize; i = k.f_2.e(parcel, set, i, 1)) {
+                }
+                return new s0_2(identifier, set);
+            }
+            case 10:
+                nd.l_2.f(parcel, "parcel");
+                return new G0_2(parcel.readString(), parcel.readString());
+            case 11: {
+                nd.l_2.f(parcel, "parcel");
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(J0_2.class.getClassLoader());
+                n2_2 kind = n2_2.valueOf(parcel.readString());
+                // A negative listSize makes the ArrayList constructor throw
+                // IllegalArgumentException.
+                int listSize = parcel.readInt();
+                ArrayList list = new ArrayList(listSize);
+                for (int i = 0; i != listSize; i++) {
+                    list.add(parcel.readParcelable(J0_2.class.getClassLoader()));
+                }
+                return new J0_2(identifier, kind, list);
+            }
+            case 12:
+                nd.l_2.f(parcel, "parcel");
+                N0_2.Companion.getClass();
+                return new N0_2((Ub.Y_2) parcel.readParcelable(N0_2.class.getClassLoader()));
+            case 13:
+                nd.l_2.f(parcel, "parcel");
+                // The marker int is consumed, and the shared INSTANCE is returned rather than a
+                // new object.
+                parcel.readInt();
+                return P0_2.INSTANCE;
+            case 14:
+                nd.l_2.f(parcel, "parcel");
+                return new T0_2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            case 15:
+                nd.l_2.f(parcel, "parcel");
+                h1_2.Companion.getClass();
+                return new h1_2((Ub.Y_2) parcel.readParcelable(h1_2.class.getClassLoader()));
+            case 16:
+                nd.l_2.f(parcel, "parcel");
+                m1_2.Companion.getClass();
+                return new m1_2((Ub.Y_2) parcel.readParcelable(m1_2.class.getClassLoader()));
+            case 17: {
+                nd.l_2.f(parcel, "parcel");
+                p1_2.Companion.getClass();
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(p1_2.class.getClassLoader());
+                return new p1_2(parcel.readInt(), identifier);
+            }
+            case 18: {
+                nd.l_2.f(parcel, "parcel");
+                w1_2.Companion.getClass();
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(w1_2.class.getClassLoader());
+                return new w1_2(parcel.readInt(), identifier);
+            }
+            case 19:
+                nd.l_2.f(parcel, "parcel");
+                B1_2.Companion.getClass();
+                return new B1_2((Ub.Y_2) parcel.readParcelable(B1_2.class.getClassLoader()), n2_2.valueOf(parcel.readString()));
+            case 20:
+                nd.l_2.f(parcel, "parcel");
+                parcel.readInt();
+                return C1_2.INSTANCE;
+            case 21:
+                nd.l_2.f(parcel, "parcel");
+                F1_2.Companion.getClass();
+                return new F1_2((Ub.Y_2) parcel.readParcelable(F1_2.class.getClassLoader()));
+            case 22:
+                nd.l_2.f(parcel, "parcel");
+                K1_2.Companion.getClass();
+                return new K1_2((Ub.Y_2) parcel.readParcelable(K1_2.class.getClassLoader()), J1.valueOf(parcel.readString()));
+            case 23:
+                nd.l_2.f(parcel, "parcel");
+                return new R1_2(parcel.readString(), parcel.readString());
+            case 24: {
+                nd.l_2.f(parcel, "parcel");
+                U1_2.Companion.getClass();
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(U1_2.class.getClassLoader());
+                return new U1_2(parcel.readInt(), identifier);
+            }
+            case 25: {
+                nd.l_2.f(parcel, "parcel");
+                String string = parcel.readString();
+                int listSize = parcel.readInt();
+                ArrayList list = new ArrayList(listSize);
+                for (int i = 0; i != listSize; i++) {
+                    list.add(parcel.readParcelable(Y1_2.class.getClassLoader()));
+                }
+                // An int marker precedes the optional R1_2. Zero means null; any other value means
+                // an R1_2 follows inline and is read through R1_2.CREATOR rather than
+                // readParcelable.
+                return new Y1_2(string, list, (R1_2) (parcel.readInt() == 0 ? null : R1_2.CREATOR.createFromParcel(parcel)));
+            }
+            case 26:
+                nd.l_2.f(parcel, "parcel");
+                h2_2.Companion.getClass();
+                // Read order is the identifier, an int, a Q name, a j1_2 name, then a boolean int.
+                // An unknown enum name throws.
+                return new h2_2((Ub.Y_2) parcel.readParcelable(h2_2.class.getClassLoader()), parcel.readInt(), Q.valueOf(parcel.readString()), j1_2.valueOf(parcel.readString()), parcel.readInt() != 0);
+            // Covers type 26's successors and any other unlisted value, matching newArray's
+            // default.
+            default: {
+                nd.l_2.f(parcel, "parcel");
+                l2_2.Companion.getClass();
+                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(l2_2.class.getClassLoader());
+                return new l2_2(parcel.readInt(), identifier);
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.parcel;
+
+import java.util.Map;
+
+import payments.dispatch.p;
+
+/**
+ * Form element whose state lives in one b0_2 holder. Dependencies and validators are both derived
+ * from that holder's parts.
+ */
+public final class SessionRules extends Ub.Y0_2 {
+
+    public final Jb.c_2 cbcEligibility;
+    public final b0_2 stateHolder;
+
+    public final boolean cbc;
+
+    public final boolean enabled;
+
+    public SessionRules(Jb.c_2 cardBrandChoiceEligibility, Ub.Y_2 identifier, Map map, v8.b_2 cardBrandFilter, y8.p cardAccountRangeRepositoryFactory, boolean flag) {
+        super(identifier);
+        b0_2 holder = new b0_2(cardAccountRangeRepositoryFactory, map, flag, cardBrandChoiceEligibility, cardBrandFilter);
+        nd.l_2.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        nd.l_2.f(map, "initialValues");
+        nd.l_2.f(cardBrandChoiceEligibility, "cbcEligibility");
+        nd.l_2.f(cardBrandFilter, "cardBrandFilter");
+        this.cbcEligibility = cardBrandChoiceEligibility;
+        this.stateHolder = holder;
+        // cbc is copied once at construction and does not follow later changes in the holder.
+        this.cbc = holder.b.c.U_3;
+        this.enabled = true;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final void setRawValues(Map rawValuesMap) {
+        nd.l_2.f(rawValuesMap, "rawValuesMap");
+    }
+
+    @Override
+    public final Cd.m0_2 getDependencies() {
+        b0_2 holder = this.stateHolder;
+        Ub.e1_2 field = holder.a;
+        // Two slots can be null: the first when holder.a is absent, and the last when
+        // cbcEligibility is not Jb.a_2. These are the same conditions createValidators uses.
+        return com.bumptech.glide.c_2.o0(Zc.l_2.l1(new Ub.Y_2[]{field != null ? field.b : null, holder.b.a, holder.d.b, holder.c.a, Ub.Y_2.f, this.cbcEligibility instanceof Jb.a_2 ? Ub.Y_2.H : null}));
+    }
+
+    @Override
+    public final Ub.X0 getState() {
+        return this.stateHolder;
+    }
+
+    public final b0_2 getStateHolder() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public final dc.b_2 createValidators() {
+        ad.b_2 validators = Q3.i_2.s0();
+        b0_2 holder = this.stateHolder;
+        Ub.e1_2 field = holder.a;
+        if (field != null) {
+            validators.add(com.bumptech.glide.c_2.a0(field.c.t(), new c0_2(this, 0)));
+        }
+        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.d0, new c0_2(this, 1)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.c.c.Q, new c0_2(this, 2)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.T, new p(16)));
+        // Only Jb.a_2 eligibility adds this validator, matching the Ub.Y_2.H dependency in
+        // getDependencies.
+        if (this.cbcEligibility instanceof Jb.a_2) {
+            validators.add(com.bumptech.glide.c_2.a0(holder.b.c.R, new p(17)));
+        }
+        // The same holder.d.c.t() source gets two validators, p(18) and p(19).
+        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(18)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(19)));
+        ad.b_2 builtValidators = Q3.i_2.o0(validators);
+        // An empty built list takes the first branch instead of building a Z_2 over an array.
+        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(Zc.n_2.W1(Zc.v_2.a)) : new Z_2((Cd.g_2[]) Zc.n_2.W1(builtValidators).toArray(new Cd.g_2[0]), 1), new a0_2(builtValidators, 15));
+    }
+}

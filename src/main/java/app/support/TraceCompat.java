@@ -1,0 +1,120 @@
+package app.support;
+
+import analytics.AnalyticsRequestFactory;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+
+import base.Marker;
+
+import callbacks.IndexedCallback;
+
+import client.ClientDependencies;
+import client.ContextValueProvider;
+
+import collections.EmptyCollection;
+
+import coroutines.ExecutionContext;
+
+import device.DeviceContext;
+
+import dispatchers.DispatcherRegistry;
+
+import extensions.Extensions;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import logging.Logger;
+import logging.Loggers;
+
+import network.NetworkClient;
+import network.RequestClient;
+
+import reporting.EventReporter;
+
+import runtime.Intrinsics;
+
+import scheduling.DefaultScheduler;
+import scheduling.IoScheduler;
+
+import store.ContextStore;
+
+import tracing.TraceApi29;
+
+public abstract class TraceCompat implements Marker {
+    /**
+     * Cached reflection state, used only below API 29.
+     */
+    public static long traceTagValue = 0;
+    public static Method isTagEnabledMethod = null;
+    public static Method beginSectionMethod = null;
+    public static Method endSectionMethod = null;
+
+    /**
+     * Both arguments must be non-null.
+     */
+    public static final ClientDependencies createDependencies(Context context, ExecutionContext workContext) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
+        ContextStore contextStore = new ContextStore(context, workContext);
+        DeviceContext deviceContext = new DeviceContext(context);
+        NetworkClient networkClient = new NetworkClient(workContext, null, 30);
+        EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Logger logger = Loggers.DEFAULT;
+        DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
+        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        Extensions.checkDispatcher(ioScheduler);
+        RequestClient requestClient = new RequestClient(logger, ioScheduler);
+        // The analytics factory gets the application context rather than the context passed in.
+        AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(applicationContext, new ContextValueProvider(applicationContext, 1), emptyCollection);
+        EventReporter eventReporter = new EventReporter(requestClient, requestFactory);
+        IndexedCallback callback = new IndexedCallback(24);
+        return new ClientDependencies(contextStore, deviceContext, networkClient, eventReporter, workContext, callback);
+    }
+
+    /**
+     * An exception thrown inside the invoked method is unwrapped and rethrown. Other reflection
+     * failures are only logged, and the caller falls back to false.
+     */
+    public static void handleReflectionError(String str, Exception exc) {
+        if (exc instanceof InvocationTargetException) {
+            Throwable cause = exc.getCause();
+            if (cause instanceof RuntimeException) {
+                throw ((RuntimeException) cause);
+            }
+            throw new RuntimeException(cause);
+        }
+        Log.v("Trace", "Unable to call " + str + " via reflection", exc);
+    }
+
+    public static boolean isTagEnabled() {
+        // API 29 and above have a public query, so no reflection is needed.
+        if (Build.VERSION.SDK_INT >= 29) {
+            return TraceApi29.isEnabled();
+        }
+        try {
+            // The tag and method are looked up together. If either lookup throws, the method stays
+            // null and the next call retries both.
+            if (isTagEnabledMethod == null) {
+                traceTagValue = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", Long.TYPE);
+            }
+            return ((Boolean) isTagEnabledMethod.invoke(null, Long.valueOf(traceTagValue))).booleanValue();
+        } catch (Exception e) {
+            handleReflectionError("isTagEnabled", e);
+            return false;
+        }
+    }
+
+    /**
+     * Names longer than 127 characters are cut. A 200-character name keeps its first 127.
+     */
+    public static String truncateTraceName(String str) {
+        return str.length() <= 127 ? str : str.substring(0, 127);
+    }
+}

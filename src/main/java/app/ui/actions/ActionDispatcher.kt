@@ -1,0 +1,381 @@
+package app.ui.actions
+
+import F9.W0_2
+import Lb.M1_2
+import Lb.S
+import Lb.V1_2
+import Lb.e0_2
+import Lb.g0_2
+import Od.c0_2
+import P.y1_2
+import T8.D0
+import T8.E0_2
+import T8.F0_2
+import T8.G0_2
+import T8.H0_2
+import Ub.Q0_2
+import Ub.T_2
+import Ub.V0_2
+import Ub.Y_2
+import Ub.Z0_2
+import Ub.d0_2
+import Ub.e1_2
+import Ub.g1_2
+import Ub.i1_2
+import Ub.s1_2
+import V9.N_2
+import V9.O_2
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.ImageView
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavGraphBuilder
+import com.mysticplanets.R
+import com.stripe.android.customersheet.CustomerSheetActivity
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import ta.t3_2
+
+/**
+ * Every call is routed by kind, and target must be the object that kind expects; a mismatched pair
+ * fails with ClassCastException on the first cast.
+ */
+class ActionDispatcher(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
+) : (Any?) -> Any? {
+
+    // Each kind selects one of the merged callbacks; target is the object that callback was bound to.
+    override fun invoke(p1: Any?): Any? {
+        // Any kind outside 0 to 28 falls through to the final branch, which builds the address
+        // navigation graph.
+        return when (kind) {
+            0 -> {
+                val bitmap = p1 as Bitmap?
+                val view = target as ImageView
+                if (bitmap != null) {
+                    view.visibility = View.VISIBLE
+                    view.setImageBitmap(bitmap)
+                } else {
+                    // GONE rather than INVISIBLE, so a missing bitmap leaves no blank space in the
+                    // layout.
+                    view.visibility = View.GONE
+                }
+                Unit
+            }
+            1 -> {
+                (target as Ia.n_2).d.a(p1 as fb.y_2)
+                Unit
+            }
+            2 -> {
+                val activity = target as ManageActivity
+                // The event is sent only while the current state's b() is false, so repeated calls
+                // in that state do nothing extra.
+                if (!(activity.A().b.b.invoke() as Ja.x_2).b()) {
+                    activity.A().a(Ja.s_2.b)
+                }
+                Unit
+            }
+            3 -> {
+                (p1 as sb.q_2).a((target as Ja.v_2).a)
+            }
+            4 -> {
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.element("type", c0_2.b)
+                val serializer = target as Kd.d_2
+                builder.element(
+                    "value",
+                    com.bumptech.glide.c_2.y(
+                        "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
+                        Md.k_2.c,
+                        arrayOf<Md.g_2>()
+                    )
+                )
+                @Suppress("UNCHECKED_CAST")
+                builder.annotations = serializer.b as List<Annotation>
+                Unit
+            }
+            5 -> {
+                val entry = p1 as Zb.a_2
+                Q3.i_2.H0(Pair((target as Lb.F_2).e, entry))
+            }
+            6 -> {
+                val textFieldValue = p1 as String
+                @Suppress("UNCHECKED_CAST")
+                val countrySpecs = (target as Lb.I_2).b as Iterable<fc.e_2>
+                val matches = countrySpecs.filter { wd.w_2.s(textFieldValue, it.a) }
+                Zc.n_2.B1(matches.map { it.b }) as String?
+            }
+            7 -> {
+                val countryCode = p1 as String?
+                @Suppress("UNCHECKED_CAST")
+                val entries = Sb.m_2.N as Iterable<Sb.m_2>
+                // Ordinal 2 yields an empty set and any ordinal past 2 throws. With ordinal 0,
+                // Name is always excluded, and PostalCode is also excluded for US, GB and CA.
+                when ((target as S).p.ordinal) {
+                    0 -> {
+                        when (countryCode) {
+                            "US", "GB", "CA" -> Zc.n_2.a2(
+                                entries.filter { it != Sb.m_2.PostalCode && it != Sb.m_2.Name }.map { it.a }
+                            )
+                            else -> Zc.n_2.a2(entries.filter { it != Sb.m_2.Name }.map { it.a })
+                        }
+                    }
+                    1 -> Zc.n_2.a2(entries.map { it.a })
+                    2 -> emptySet<Any?>()
+                    else -> throw Ed.z_2()
+                }
+            }
+            8 -> {
+                g0_2.b(target as e0_2, p1 as Intent)
+                Unit
+            }
+            9 -> {
+                val entry = p1 as Zb.a_2
+                Q3.i_2.H0(Pair((target as M1_2).d, entry))
+            }
+            10 -> {
+                val entry = p1 as Zb.a_2
+                Q3.i_2.H0(Pair((target as V1_2).b, entry))
+            }
+            11 -> {
+                Mb.d_2.b(target as Context, p1 as Context)
+            }
+            12 -> {
+                val index = p1 as Int
+                val descriptor = target as Md.h_2
+                // Produces "name: x" for one element. An index outside f or g throws.
+                descriptor.f[index] + ": " + descriptor.g[index].a()
+            }
+            13 -> {
+                L9.t_2.u((target as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
+                Unit
+            }
+            14 -> {
+                val builder = p1 as ClassSerialDescriptorBuilder
+                @Suppress("UNCHECKED_CAST")
+                builder.annotations = (target as Od.v_2).c as List<Annotation>
+                Unit
+            }
+            15 -> {
+                val index = p1 as Int
+                val descriptor = target as Od.S
+                descriptor.e[index] + ": " + descriptor.k(index).a()
+            }
+            16 -> {
+                val event = p1 as t3_2
+                Oa.n_2(event, Oa.m_2(target as W0_2), null)
+            }
+            17 -> {
+                val node = p1 as Pd.n_2
+                val encoder = target as Qd.p
+                encoder.N(node, Zc.n_2.H1(encoder.a) as String)
+                Unit
+            }
+            18 -> {
+                val host = p1 as fc.a_2
+                val launcher = (target as Sa.j_2).e
+                // A launcher already stored on the target wins over the host passed in.
+                if (launcher != null) Sa.p(launcher) else Sa.p(host)
+            }
+            19 -> {
+                val sheetValue = p1 as y1_2
+                var confirm = true
+                // Only a move to Hidden can be refused. Every other sheet value is confirmed.
+                if (sheetValue == y1_2.Hidden) {
+                    val viewModel = (target as CustomerSheetActivity).z()
+                    val screen = viewModel.R.b.invoke() as H0_2
+                    var allowHide = false
+                    // E0_2, F0_2 and G0_2 screens may hide. Any H0_2 subtype other than these and
+                    // D0 throws.
+                    if (screen !is E0_2 && screen !is G0_2 && screen !is F0_2) {
+                        if (screen !is D0) {
+                            throw Ed.z_2()
+                        }
+                        // A us_bank_account D0 screen with a non-null u refuses the hide and
+                        // updates the state list instead.
+                        if (screen.c == "us_bank_account" && screen.u != null) {
+                            // Keep the sheet open and flag every bank-account screen instead of hiding.
+                            do {
+                                @Suppress("UNCHECKED_CAST")
+                                val flow = viewModel.Q as MutableStateFlow<List<H0_2>>
+                                // compareAndSet retries against a fresh snapshot, so an update
+                                // made concurrently to the list is not overwritten.
+                                val current = flow.value
+                                val updated = current.map { state ->
+                                    if (state is D0) {
+                                        D0.c(
+                                            state, null, null, null, null, null, false, false, null,
+                                            null, false, null, null, false, true, null, 917503
+                                        )
+                                    } else {
+                                        state
+                                    }
+                                }
+                            } while (!flow.compareAndSet(current, updated))
+                        } else {
+                            allowHide = true
+                        }
+                    } else {
+                        allowHide = true
+                    }
+                    // Returning false keeps the sheet on screen.
+                    confirm = allowHide
+                }
+                confirm
+            }
+            20 -> {
+                val host = p1 as fc.a_2
+                val launcher = ((target as jc.a_2).get() as Ra.a_2).f
+                if (launcher != null) v8.E_2(launcher) else v8.E_2(host)
+            }
+            21 -> {
+                val countryCode = p1 as String?
+                val controller = target as Ub.e_2
+                // A null country code leaves J unchanged and uses the default list in specs.b.
+                if (countryCode != null) {
+                    controller.j.c.J.B(countryCode)
+                }
+                val specs = controller.l
+                @Suppress("UNCHECKED_CAST")
+                var fields: Iterable<V0_2>? = if (countryCode != null) {
+                    (specs.c as LinkedHashMap<String, List<V0_2>>)[countryCode]
+                } else {
+                    specs.b as ArrayList<V0_2>
+                }
+                // A country code with no entry in specs.c yields no fields instead of failing.
+                if (fields == null) {
+                    fields = emptyList()
+                }
+                for (field in fields) {
+                    val addressType = controller.c
+                    val isPlacesAvailable = controller.d
+                    if (field.a() == Y_2.P) {
+                        val textField = field as? e1_2
+                        val fieldConfig = textField?.c as? i1_2
+                        val trailingHolder = fieldConfig?.a as? g1_2
+                        if (trailingHolder != null) {
+                            val searchable = addressType as? Sb.c_2
+                            // When search is unavailable the icon is set to null, which clears an
+                            // icon set for an earlier country.
+                            val icon = if (searchable?.l(countryCode, isPlacesAvailable) == true) {
+                                s1_2(
+                                    R.drawable.stripe_ic_search,
+                                    R.string.stripe_address_search_content_description,
+                                    true,
+                                    D9.h_2(addressType, 19)
+                                )
+                            } else {
+                                null
+                            }
+                            @Suppress("UNCHECKED_CAST")
+                            (trailingHolder.d as MutableStateFlow<s1_2?>).value = icon
+                        }
+                    }
+                    // This runs for every field, whatever its type.
+                    field.f(controller.b)
+                }
+                fields
+            }
+            22 -> {
+                // The field-required error is returned only when the value is false and the
+                // target's b flag is set. Otherwise there is no error.
+                if (!(p1 as Boolean) && (target as Ub.u_2).b) {
+                    T_2(R.string.stripe_field_required, null)
+                } else {
+                    null
+                }
+            }
+            23 -> {
+                val checked = p1 as Boolean
+                val identifier = (target as Ub.v_2).a
+                // The stored text is "true" or "false", and the boolean is kept alongside it.
+                val entry = Zb.a_2(checked.toString(), checked)
+                Q3.i_2.H0(Pair(identifier, entry))
+            }
+            24 -> {
+                val text = p1 as String
+                val spec = target as d0_2
+                val identifier = spec.a
+                // Complete only at the exact length: with spec.b.a = 4, "123" and "12345" are
+                // incomplete and "1234" is complete.
+                val entry = Zb.a_2(text, text.length == spec.b.a)
+                Q3.i_2.H0(Pair(identifier, entry))
+            }
+            25 -> {
+                (target as k0.m_2).a()
+                Unit
+            }
+            26 -> {
+                val entry = p1 as Zb.a_2
+                Q3.i_2.H0(Pair((target as Q0_2).a, entry))
+            }
+            27 -> {
+                val entry = p1 as Zb.a_2
+                Q3.i_2.H0(Pair((target as Z0_2).a(), entry))
+            }
+            28 -> {
+                val extras = p1 as CreationExtras
+                // A handle supplied with the target is reused. Otherwise one is created from the
+                // extras.
+                var savedStateHandle = target as SavedStateHandle?
+                if (savedStateHandle == null) {
+                    savedStateHandle = extras.createSavedStateHandle()
+                }
+                // The extras must carry the application. Without it the cast fails.
+                val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+                // Creation cannot proceed without these saved arguments, so their absence throws
+                // O_2.
+                val args = savedStateHandle.get<N_2>("native_link_args")
+                    ?: throw O_2("NativeLinkArgs not found")
+                val configuration = args.a
+                val firstProvider = V9.o(args, 0)
+                val secondProvider = V9.o(args, 1)
+                val flag = args.d
+                val linkConfig = args.e
+                ba.a_2(
+                    configuration, firstProvider, secondProvider, application, savedStateHandle,
+                    application, flag, linkConfig
+                ).N.get() as V9.x_2
+            }
+            else -> {
+                val graph = p1 as NavGraphBuilder
+                val activity = target as AddressElementActivity
+                val inputContent = Xa.d_2(activity, 0)
+                Q3.i_2.p0(graph, "InputAddress", null, null, c0.a_2(11906891, inputContent, true), 126)
+                val argumentFactory = x7.c_2(27)
+                val stringType = e2.H_2.e
+                val argumentBuilder = argumentFactory.b as Lb.h0_2
+                // Sets the argument type to the string type. The null check that follows only
+                // matters if b ends up null.
+                argumentBuilder.b = stringType
+                val chosenType = argumentBuilder.b as e2.G_2?
+                val type = chosenType ?: stringType
+                val nullable = argumentBuilder.a
+                val argument = e2.f_2(type, nullable)
+                // Declares the "country" argument that fills the {country} placeholder in the
+                // Autocomplete route.
+                val arguments = Q3.i_2.H0(e2.e_2("country", argument))
+                val autocompleteContent = Xa.d_2(activity, 1)
+                Q3.i_2.p0(
+                    graph,
+                    "Autocomplete?country={country}",
+                    arguments,
+                    null,
+                    c0.a_2(1704615618, autocompleteContent, true),
+                    124
+                )
+                Unit
+            }
+        }
+    }
+}
