@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import base.Marker;
 
@@ -60,7 +61,6 @@ import versions.VersionInfo;
 
 import viewmodel.EmptyExtras;
 import viewmodel.FactoryBuilder;
-import viewmodel.ViewModelExtras;
 
 public abstract class ComponentFactories implements Marker {
 
@@ -92,7 +92,7 @@ public abstract class ComponentFactories implements Marker {
             }
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
-            ViewModelExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel created = com.bumptech.glide.c_2.q0(ClassReferences.kotlinClass(SubmitViewModel.class), storeOwner, null, viewModelFactory, creationExtras, composer);
             composer.endGroup(false);
             StatefulViewModel stateful = (StatefulViewModel) created;

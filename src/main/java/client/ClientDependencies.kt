@@ -1,0 +1,17 @@
+package client
+
+import callbacks.IndexedCallback
+import coroutines.ExecutionContext
+import device.DeviceContext
+import network.NetworkClient
+import reporting.EventReporter
+import store.ContextStore
+
+class ClientDependencies(
+    @JvmField val contextStore: ContextStore,
+    @JvmField val deviceContext: DeviceContext,
+    @JvmField val networkClient: NetworkClient,
+    @JvmField val eventReporter: EventReporter,
+    @JvmField val workContext: ExecutionContext,
+    @JvmField val callback: IndexedCallback,
+)

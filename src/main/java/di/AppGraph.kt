@@ -1,0 +1,3 @@
+package di
+
+class AppGraph(@JvmField val parentComponent: ParentComponent)

@@ -1,0 +1,17 @@
+package extensions;
+
+import kotlinx.coroutines.flow.StateFlow;
+import scheduling.IoScheduler;
+import ui.ObservableState;
+import ui.UiComposer;
+
+public final class Extensions {
+    /** The flow's current value, read each time it is asked for. */
+    public static ObservableState collectAsState(StateFlow<?> state, UiComposer composer, int changed) {
+        return state::getValue;
+    }
+
+    public static void checkDispatcher(IoScheduler dispatcher) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dispatcher);
+    }
+}

@@ -1,0 +1,5 @@
+package feature
+
+import mvi.LoadState
+
+class SubmitState(@JvmField val submitState: LoadState, @JvmField val loadState: LoadState)

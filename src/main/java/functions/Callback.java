@@ -1,0 +1,5 @@
+package functions;
+
+/** A no-argument callback. */
+public interface Callback extends kotlin.jvm.functions.Function0 {
+}

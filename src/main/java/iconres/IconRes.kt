@@ -1,0 +1,5 @@
+package iconres
+
+import app.drawable.ImageSource
+
+fun ImageSource.mapSource(): Int = placeholder

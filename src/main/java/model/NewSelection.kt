@@ -1,0 +1,3 @@
+package model
+
+class NewSelection(@JvmField val flag: Boolean?) : SelectionState()

@@ -1,0 +1,3 @@
+package model
+
+class PaymentMethodKind(@JvmField val setupSupported: Boolean, @JvmField val defaultUsageSupported: Boolean)

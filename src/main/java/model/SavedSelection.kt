@@ -1,0 +1,3 @@
+package model
+
+class SavedSelection(@JvmField val flag: Boolean?) : SelectionState()

@@ -1,0 +1,3 @@
+package model
+
+class UsageResult(@JvmField val kind: ResultKind)

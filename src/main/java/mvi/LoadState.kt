@@ -1,0 +1,3 @@
+package mvi
+
+enum class LoadState { Uninitialized, Loading, Success }

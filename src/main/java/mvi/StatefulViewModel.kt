@@ -1,0 +1,5 @@
+package mvi
+
+import androidx.lifecycle.ViewModel
+
+abstract class StatefulViewModel : ViewModel()

@@ -1,0 +1,15 @@
+package scheduling;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Dispatches to Dispatchers.IO. */
+public final class IoScheduler extends CoroutineDispatcher {
+    public static final IoScheduler INSTANCE = new IoScheduler();
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
+}

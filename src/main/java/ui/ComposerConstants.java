@@ -1,0 +1,5 @@
+package ui;
+
+public final class ComposerConstants {
+    public static final EmptyValue EMPTY = new EmptyValue();
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** The type of the sentinel a slot holds before anything is remembered in it. */
+public final class EmptyValue {
+    EmptyValue() {
+    }
+}

@@ -1,0 +1,3 @@
+package versions
+
+class VersionInfo(@JvmField val name: String, @JvmField val version: String)

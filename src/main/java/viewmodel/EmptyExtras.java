@@ -1,0 +1,7 @@
+package viewmodel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyExtras {
+    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+}
