@@ -1,5 +1,9 @@
 package com.bumptech.glide
 
+import Cd.m0_2
+import Cd.o0_2
+import Md.g_2
+import Md.h_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -7,6 +11,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import creation.ViewModelFactory
 import di.GraphOwner
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import ui.UiComposer
 
 object c_2 {
@@ -20,4 +30,24 @@ object c_2 {
         val provider = ViewModelProvider(owner.viewModelStore, factory, extras)
         return if (key == null) provider[modelClass.java] else provider[key, modelClass.java]
     }
+
+    /** A state flow that always holds value. */
+    @JvmStatic
+    fun <T> o0(value: T): m0_2<T> = o0_2(value)
+
+    /** source's value mapped through transform, following source. */
+    @JvmStatic
+    fun <T, R> a0(source: StateFlow<T>, transform: (T) -> R): m0_2<R> = object : m0_2<R> {
+        override val value get() = transform(source.value)
+        override val replayCache get() = listOf(value)
+        override suspend fun collect(collector: FlowCollector<R>) = source.collect { collector.emit(transform(it)) }
+    }
+
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun x(name: String, kind: SerialKind, typeParameters: Array<g_2>, builder: (ClassSerialDescriptorBuilder) -> Unit) =
+        h_2(buildSerialDescriptor(name, kind, *typeParameters, builder = builder), typeParameters)
+
+    @JvmStatic
+    fun y(name: String, kind: SerialKind, typeParameters: Array<g_2>): g_2 = x(name, kind, typeParameters) {}
 }

@@ -1,0 +1,5 @@
+package Cd
+
+import kotlinx.coroutines.flow.Flow
+
+interface g_2<T> : Flow<T>

@@ -1,0 +1,3 @@
+package Ed
+
+class z_2 : NoWhenBranchMatchedException()

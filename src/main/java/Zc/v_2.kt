@@ -1,0 +1,6 @@
+package Zc
+
+object v_2 {
+    @JvmField
+    val a: List<Nothing> = emptyList()
+}

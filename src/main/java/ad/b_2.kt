@@ -1,0 +1,4 @@
+package ad
+
+/** A list being built. */
+class b_2 : ArrayList<Any?>()

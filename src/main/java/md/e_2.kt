@@ -1,0 +1,3 @@
+package md
+
+interface e_2 : (Any?, Any?) -> Any?
