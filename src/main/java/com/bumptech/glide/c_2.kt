@@ -45,8 +45,8 @@ object c_2 {
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    fun x(name: String, kind: SerialKind, typeParameters: Array<g_2>, builder: (ClassSerialDescriptorBuilder) -> Unit) =
-        h_2(buildSerialDescriptor(name, kind, *typeParameters, builder = builder), typeParameters)
+    fun x(name: String, kind: SerialKind, typeParameters: Array<g_2>, builder: (ClassSerialDescriptorBuilder) -> Any?) =
+        h_2(buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }, typeParameters)
 
     @JvmStatic
     fun y(name: String, kind: SerialKind, typeParameters: Array<g_2>): g_2 = x(name, kind, typeParameters) {}
