@@ -1,0 +1,16 @@
+package V5
+
+/**
+ * A plain stand-in for the alert dialog renderer: it shows the dialog's modifier and dismiss request,
+ * then composes each given slot in its position (confirm button, dismiss button, title, text).
+ * Shape, colours and properties are not drawn.
+ */
+object g_2 {
+    @JvmStatic
+    fun a(onDismissRequest: md.a_2, confirmButton: c0.a_2, modifier: g0.l_2, dismissButton: c0.a_2, title: c0.a_2, text: c0.a_2?,
+          shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: U.q_2, changed: Int, defaults: Int) {
+        composer.emit(modifier)
+        composer.emit(onDismissRequest)
+        listOf(confirmButton, dismissButton, title, text).forEach { it?.invoke(composer, 0) }
+    }
+}

@@ -1,0 +1,6 @@
+package Yc
+
+object z_2 {
+    @JvmField
+    val a = Unit
+}

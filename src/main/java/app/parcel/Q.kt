@@ -1,0 +1,4 @@
+package app.parcel
+
+/** Written by name. */
+enum class Q { A, B }

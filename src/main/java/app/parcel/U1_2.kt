@@ -1,0 +1,8 @@
+package app.parcel
+
+class U1_2(n: Int, a: Ub.Y_2) : FormSpec(a, n) {
+    companion object {
+        @JvmField
+        val CREATOR = ParcelCreator(24)
+    }
+}

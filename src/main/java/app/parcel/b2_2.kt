@@ -1,0 +1,9 @@
+package app.parcel
+
+/** A text block (kind 0 the dialog's text, 1 its title): shows the text. */
+class b2_2(private val text: String?, kind: Int) : md.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        (composer as ui.UiComposer).emit(text)
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package g0
+
+/** A modifier of what a composable shows. */
+interface l_2

@@ -1,0 +1,32 @@
+package app.parcel
+
+import Ub.Y_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+
+class SessionRulesTest {
+    private fun rules(eligibility: Jb.c_2, collectName: Boolean) = SessionRules(eligibility, Y_2.f,
+        mapOf(Y_2("card_number") to "4242424242424242", Y_2("expiry") to "13/2"), object : v8.b_2 {}, object : y8.p {}, collectName)
+
+    private fun dependencies(rules: Ub.Y0_2) = rules.getDependencies().value.map { it.a }
+
+    @Test
+    fun dependenciesAndValidatorsFollowTheHolder() = runBlocking {
+        val plain = rules(object : Jb.c_2 {}, false)
+        assertEquals(listOf("card_number", "expiry", "cvc", "card_details"), dependencies(plain))
+        val validators = plain.createValidators()
+        assertEquals(listOf(true, false, false, false, false), validators.value)
+        plain.stateHolder.c.c.Q.value = "123"
+        plain.stateHolder.d.c.text.value = "12/30"
+        assertEquals(listOf(true, true, false, true, true), validators.first())
+        assertFalse(plain.cbc)
+
+        val eligible = rules(Jb.a_2(), true)
+        assertEquals(listOf("name", "card_number", "expiry", "cvc", "card_details", "card_brand"), dependencies(eligible))
+        eligible.stateHolder.b.c.R.value = "chosen"
+        assertEquals(listOf(false, true, false, false, true, false, false), eligible.createValidators().value)
+        assertTrue(eligible.cbc)
+    }
+}

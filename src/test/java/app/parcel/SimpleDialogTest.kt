@@ -1,0 +1,40 @@
+package app.parcel
+
+import C0.TestTag
+import org.junit.Assert.*
+import org.junit.Test
+
+class SimpleDialogTest {
+    @Test
+    fun dialogShowsItsSlotsAndSkipsWhenUnchanged() {
+        val calls = mutableListOf<String>()
+        val confirm = object : md.a_2 { override fun invoke() = calls.add("confirm") }
+        val dismiss = object : md.a_2 { override fun invoke() = calls.add("dismiss") }
+        val composer = U.q_2()
+        SimpleDialog("Body", confirm, dismiss, "OK", true, "Cancel", "Title").invoke(composer, 2)
+        val shown = composer.emitted
+        assertEquals(TestTag(g0.i_2.a, "simple_dialog"), shown[0])
+        (shown[1] as md.a_2)()
+        val button = shown[2] as K_2
+        button.a()
+        assertEquals("OK" to true, button.b to button.c)
+        val other = shown[3] as H9.z_2
+        assertEquals(listOf(5, confirm, "Cancel"), listOf(other.a, other.b, other.c))
+        assertEquals(listOf("Title", "Body"), shown.drop(4))
+        assertEquals(listOf("confirm", "dismiss"), calls)
+
+        fun pass(changed: Int) {
+            composer.startRestartGroup(0)
+            SimpleDialog("Body", confirm, dismiss, "OK", true, "Cancel", "Title").invoke(composer, changed)
+            composer.endRestartGroup()
+        }
+        pass(2)
+        assertEquals(6, shown.size)
+        pass(0)
+        assertEquals(12, shown.size)
+        assertSame(shown[1], shown[7])
+        val untitled = U.q_2()
+        SimpleDialog(null, confirm, dismiss, "OK", true, "Cancel", "Title").invoke(untitled, 0)
+        assertEquals("Title", untitled.emitted.last())
+    }
+}
