@@ -4,4 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 /** The link screen's view model over its configuration c. */
-class x_2(@JvmField val c: Any?, @JvmField val handle: SavedStateHandle) : ViewModel()
+class x_2(@JvmField val c: Any?, @JvmField val handle: SavedStateHandle) : ViewModel() {
+    /** The screen's navigation, and R, which gets the result the flow ends with. */
+    @JvmField
+    var Q: e2.A_2? = null
+
+    @JvmField
+    var R: payments.dispatch.DispatchingFunction? = null
+}

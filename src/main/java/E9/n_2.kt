@@ -1,0 +1,3 @@
+package E9
+
+interface n_2

@@ -1,0 +1,8 @@
+package Gd
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+open class e_2(private val target: CoroutineDispatcher) : CoroutineDispatcher() {
+    override fun dispatch(context: CoroutineContext, block: Runnable) = target.dispatch(context, block)
+}

@@ -1,0 +1,11 @@
+package Ia
+
+class SheetArgs(@JvmField val a: ta.t3_2)
+
+/** b.a: the selected payment method. */
+class SelectionState(@JvmField val b: SelectionFlow)
+
+class SelectionFlow(@JvmField val a: Cd.m0_2<*>)
+
+/** J: the primary button's custom label. */
+class SheetConfig(@JvmField val J: String?)

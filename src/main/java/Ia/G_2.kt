@@ -1,0 +1,6 @@
+package Ia
+
+class G_2 {
+    @JvmField
+    var a: Any? = null
+}

@@ -1,0 +1,3 @@
+package M
+
+class A0_2

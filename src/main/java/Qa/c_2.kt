@@ -1,0 +1,3 @@
+package Qa
+
+enum class c_2 { AUTH_WEB_VIEW_FAILURE }

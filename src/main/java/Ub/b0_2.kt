@@ -1,0 +1,5 @@
+package Ub
+
+fun interface b0_2 {
+    fun f(text: String)
+}

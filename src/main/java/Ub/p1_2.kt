@@ -1,0 +1,3 @@
+package Ub
+
+interface p1_2

@@ -1,0 +1,3 @@
+package V9
+
+enum class h_2 { BackPressed, LoggedOut }

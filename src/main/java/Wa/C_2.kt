@@ -1,0 +1,3 @@
+package Wa
+
+class C_2(@JvmField val a: ValueSink)

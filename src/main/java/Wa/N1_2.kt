@@ -1,0 +1,5 @@
+package Wa
+
+fun interface N1_2 {
+    fun f(value: p)
+}

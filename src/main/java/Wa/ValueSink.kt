@@ -1,0 +1,5 @@
+package Wa
+
+fun interface ValueSink {
+    fun j(value: ha.o)
+}

@@ -1,0 +1,3 @@
+package Wa
+
+interface p

@@ -1,0 +1,6 @@
+package Zc
+
+object w_2 {
+    @JvmField
+    val a: Map<Nothing, Nothing> = emptyMap()
+}

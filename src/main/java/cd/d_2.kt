@@ -1,0 +1,4 @@
+package cd
+
+/** A continuation. */
+interface d_2

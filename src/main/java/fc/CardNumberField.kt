@@ -1,0 +1,3 @@
+package fc
+
+class CardNumberField(@get:JvmName("getPanLength\$payments_core_release") val panLength: Int)

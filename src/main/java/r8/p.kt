@@ -1,0 +1,3 @@
+package r8
+
+class p(@JvmField val a: Int, @JvmField val b: () -> Any?)

@@ -1,0 +1,3 @@
+package ta
+
+enum class k_2 { Unknown, Visa, MasterCard, AmericanExpress }

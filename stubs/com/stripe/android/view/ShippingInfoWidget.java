@@ -1,0 +1,11 @@
+// Stand-in for the SDK's shipping form: keeps the shipping information it was filled with.
+package com.stripe.android.view;
+
+public class ShippingInfoWidget {
+    public static int U;
+    public M8.c_2 shippingInformation;
+
+    public void c(M8.c_2 info) {
+        shippingInformation = info;
+    }
+}
