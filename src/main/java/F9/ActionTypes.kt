@@ -1,0 +1,3 @@
+package F9
+
+interface W0_2

@@ -1,0 +1,6 @@
+package Q3
+
+import androidx.navigation.NavDestination
+
+/** A destination that shows content. */
+class ContentDestination(@JvmField val content: md.e_2) : NavDestination("composable")

@@ -1,0 +1,20 @@
+package e2
+
+import androidx.navigation.NavArgument
+import androidx.navigation.NavType
+
+typealias G_2 = NavType<*>
+
+object H_2 {
+    @JvmField
+    val e: G_2 = NavType.StringType
+}
+
+/** An argument of type and nullability; a is the navigation argument. */
+class f_2(type: G_2, nullable: Boolean) {
+    @JvmField
+    val a: NavArgument = NavArgument.Builder().setType(type).setIsNullable(nullable).build()
+}
+
+/** Argument b named a. */
+class e_2(@JvmField val a: String, @JvmField val b: f_2)

@@ -1,0 +1,4 @@
+package fb
+
+/** An app event. */
+interface y_2

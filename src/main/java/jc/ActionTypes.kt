@@ -1,0 +1,6 @@
+package jc
+
+/** A provider. */
+fun interface a_2 {
+    fun get(): Any?
+}

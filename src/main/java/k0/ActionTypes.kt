@@ -1,0 +1,5 @@
+package k0
+
+fun interface m_2 {
+    fun a()
+}
