@@ -1,0 +1,7 @@
+package actions
+
+import android.view.LayoutInflater
+
+interface ActionHost {
+    fun getLayoutInflater(): LayoutInflater
+}

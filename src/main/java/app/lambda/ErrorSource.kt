@@ -1,0 +1,8 @@
+package app.lambda
+
+import error.ErrorCode
+
+object ErrorSource {
+    @JvmField
+    val DEFAULT = ErrorCode()
+}

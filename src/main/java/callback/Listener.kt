@@ -1,0 +1,3 @@
+package callback
+
+class Listener(@JvmField var onClick: (() -> Unit)?)

@@ -1,0 +1,3 @@
+package command
+
+enum class Command { RESET }

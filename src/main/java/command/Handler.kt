@@ -1,0 +1,5 @@
+package command
+
+interface Handler {
+    fun handle(command: Command)
+}

@@ -1,0 +1,3 @@
+package confirm
+
+class Action(@JvmField val callbacks: Callbacks)

@@ -1,0 +1,3 @@
+package confirm
+
+class Callbacks(@JvmField val onResult: ((Any?) -> Unit)?)

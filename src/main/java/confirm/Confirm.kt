@@ -1,0 +1,3 @@
+package confirm
+
+object Confirm

@@ -1,0 +1,7 @@
+package dialogs
+
+import callback.Dismissable
+
+interface DialogHost : Dismissable {
+    val onDismiss: () -> Unit
+}

@@ -1,0 +1,5 @@
+package disposable
+
+interface Disposable {
+    fun dispose()
+}

@@ -1,0 +1,3 @@
+package drawable
+
+class DrawableError(@JvmField val error: Throwable) : DrawableState()

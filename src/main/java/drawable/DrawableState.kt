@@ -1,0 +1,3 @@
+package drawable
+
+abstract class DrawableState

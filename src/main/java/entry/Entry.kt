@@ -1,0 +1,3 @@
+package entry
+
+class Entry(@JvmField val key: String)

@@ -1,0 +1,3 @@
+package error
+
+class ErrorCode

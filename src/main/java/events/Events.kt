@@ -1,0 +1,3 @@
+package events
+
+enum class Events { DEFAULT }

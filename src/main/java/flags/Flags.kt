@@ -1,0 +1,3 @@
+package flags
+
+class Flags(@JvmField val flag: Any?)

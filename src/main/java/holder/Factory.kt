@@ -1,0 +1,5 @@
+package holder
+
+interface Factory {
+    fun get(): Any?
+}

@@ -1,0 +1,7 @@
+package host
+
+import android.app.Activity
+
+interface Host {
+    fun getActivity(): Activity?
+}

@@ -1,0 +1,5 @@
+package items
+
+import drawable.DrawableError
+
+class ErrorItem(@JvmField val state: DrawableError)

@@ -1,0 +1,3 @@
+package items
+
+class Holder2(@JvmField val state: Any?)

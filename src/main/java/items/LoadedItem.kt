@@ -1,0 +1,5 @@
+package items
+
+import drawable.DrawableLoaded
+
+class LoadedItem(@JvmField val state: DrawableLoaded)

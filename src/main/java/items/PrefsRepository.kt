@@ -1,0 +1,5 @@
+package items
+
+import android.content.Context
+
+class PrefsRepository(@JvmField val context: Context)

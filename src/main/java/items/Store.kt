@@ -1,0 +1,5 @@
+package items
+
+import java.util.function.Supplier
+
+class Store(@JvmField val repository: Supplier<*>)

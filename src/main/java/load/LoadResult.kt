@@ -1,0 +1,3 @@
+package load
+
+class LoadResult(@JvmField val value: Any?)

@@ -1,0 +1,3 @@
+package presenter
+
+class Presenter(@JvmField val state: Any?)

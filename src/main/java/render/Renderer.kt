@@ -1,0 +1,5 @@
+package render
+
+interface Renderer {
+    fun build(): Any?
+}

@@ -1,0 +1,5 @@
+package retry
+
+import load.LoadResult
+
+class Loaded(@JvmField val result: LoadResult)

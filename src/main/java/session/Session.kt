@@ -1,0 +1,5 @@
+package session
+
+import entry.Entry
+
+class Session(@JvmField val name: String, @JvmField val entries: ArrayList<Entry>)

@@ -1,0 +1,5 @@
+package source
+
+interface Source {
+    fun load(): Any?
+}

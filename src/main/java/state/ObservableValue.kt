@@ -1,0 +1,5 @@
+package state
+
+interface ObservableValue {
+    fun getValue(): Any?
+}

@@ -1,0 +1,3 @@
+package wrapper
+
+class Wrapper(@JvmField val value: Any?)
