@@ -1,0 +1,3 @@
+package challenge
+
+interface Challenge

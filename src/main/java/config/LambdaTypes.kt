@@ -1,0 +1,5 @@
+package config
+
+typealias ConfigProvider = java.util.function.Supplier<Any?>
+
+interface Configuration

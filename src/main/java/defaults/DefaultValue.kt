@@ -1,0 +1,6 @@
+package defaults
+
+/** The shared "unset" placeholder. */
+object DefaultValue {
+    val instance = this
+}

@@ -1,0 +1,12 @@
+package domain
+
+interface AccountsFetcher
+interface EventLogger
+interface LinkHandler
+interface ManifestFetcher
+interface PaneNavigator
+interface ResultNotifier
+interface SessionFetcher
+interface SessionUpdater
+interface StateSaver
+interface UriHandler

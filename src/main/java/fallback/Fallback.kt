@@ -1,0 +1,3 @@
+package fallback
+
+interface Fallback

@@ -1,0 +1,3 @@
+package holders
+
+typealias StateProvider = java.util.function.Supplier<Any?>

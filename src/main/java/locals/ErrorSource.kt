@@ -1,0 +1,5 @@
+package locals
+
+object ErrorSource {
+    val local: Any? = null
+}

@@ -1,0 +1,3 @@
+package metrics
+
+interface SessionMetrics

@@ -1,0 +1,3 @@
+package model
+
+class PaymentMethod(val id: String?)

@@ -1,0 +1,5 @@
+package payment
+
+import logging.Logger
+
+class PaymentHost(val logger: Logger)

@@ -1,0 +1,3 @@
+package pending
+
+class PendingPayment(val paymentMethodJson: String, val label: String?, val description: String?, val saved: Boolean)

@@ -1,0 +1,3 @@
+package providers
+
+typealias DrawableHost = java.util.function.Supplier<Any?>

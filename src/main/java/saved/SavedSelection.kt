@@ -1,0 +1,5 @@
+package saved
+
+class SavedSelection(private val id: String?) {
+    fun paymentMethodId() = id
+}

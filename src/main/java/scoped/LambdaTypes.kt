@@ -1,0 +1,4 @@
+package scoped
+
+typealias LazyProvider = java.util.function.Supplier<Any?>
+typealias ScopedProvider = java.util.function.Supplier<Any?>

@@ -1,0 +1,7 @@
+package screens
+
+import android.app.Activity
+
+fun interface Host {
+    fun requireHostActivity(): Activity
+}

@@ -1,0 +1,3 @@
+package settings
+
+typealias SettingsSource = java.util.function.Supplier<Any?>

@@ -1,0 +1,4 @@
+package sinks
+
+typealias Holder = androidx.compose.runtime.State<*>
+typealias Sink = java.util.function.Consumer<Any?>

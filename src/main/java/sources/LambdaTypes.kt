@@ -1,0 +1,4 @@
+package sources
+
+typealias DefaultSource = network.RequestClient
+typealias ProviderSource = java.util.function.Supplier<Any?>

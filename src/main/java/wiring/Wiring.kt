@@ -1,0 +1,7 @@
+package wiring
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class Wiring {
+    val toggleFlow = MutableStateFlow(false)
+}
