@@ -1,15 +1,22 @@
 package example
 
+import android.os.Parcel
 import app.config.WorkManagerFlagCheck
+import app.lambda.SwitchedThunk
+import app.parcel.i_2
 import app.support.*
+import app.ui.actions.ActionDispatcher
 import configstore.*
 import content.VideoContent
+import entry.Entry
 import kotlinx.coroutines.runBlocking
 import model.PaymentIntentModel
 import model.PaymentMethodKind
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import session.Payload
+import session.Session
 import versions.VersionInfo
 
 /** The README's example: a few jobs called through the real classes, their results printed. */
@@ -25,5 +32,9 @@ class ReadmeExample {
         println("payment usage: " + StripeIntentHelper.resolveResult(PaymentIntentModel(), PaymentMethodKind(true, false))?.kind)
         val version = ComponentFactories.buildComponent("lib", "1.2").factory.create { null } as VersionInfo
         println("component version: " + version.name + " " + version.version)
+        println("form entry: " + ActionDispatcher(Ub.d0_2(Ub.Y_2("cvc"), Ub.d0_2.Length(3)), 24)("123"))
+        val parcel = Parcel.obtain().apply { writeParcelable(i_2(Ub.Y_2("id")), 0); setDataPosition(0) }
+        println("parcel round trip: " + (parcel.readParcelable<i_2>(i_2::class.java.classLoader) == i_2(Ub.Y_2("id"))))
+        println("payload: " + (SwitchedThunk(Session("route", arrayListOf(Entry("id"))), 3)() as Payload).values)
     }
 }
