@@ -1,15 +1,12 @@
 package scheduling;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** Dispatches to Dispatchers.IO. */
-public final class IoScheduler extends CoroutineDispatcher {
+public final class IoScheduler extends Gd.e_2 {
     public static final IoScheduler INSTANCE = new IoScheduler();
 
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getIO().dispatch(context, block);
+    private IoScheduler() {
+        super(Dispatchers.getIO());
     }
 }

@@ -1,4 +1,4 @@
 package v8
 
-/** A launcher: a stored one, or one on a host. */
-class E_2(@JvmField val a: Any)
+/** The same launcher as Sa.p: a stored one, or one on a host. */
+typealias E_2 = Sa.p

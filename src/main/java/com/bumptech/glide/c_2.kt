@@ -11,8 +11,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import creation.ViewModelFactory
 import di.GraphOwner
 import kotlin.reflect.KClass
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialKind
@@ -37,11 +37,7 @@ object c_2 {
 
     /** source's value mapped through transform, following source. */
     @JvmStatic
-    fun <T, R> a0(source: StateFlow<T>, transform: (T) -> R): m0_2<R> = object : m0_2<R> {
-        override val value get() = transform(source.value)
-        override val replayCache get() = listOf(value)
-        override suspend fun collect(collector: FlowCollector<R>) = source.collect { collector.emit(transform(it)) }
-    }
+    fun <T, R> a0(source: StateFlow<T>, transform: (T) -> R): m0_2<R> = dc.b_2(source.map(transform)) { transform(source.value) }
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
