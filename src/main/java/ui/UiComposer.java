@@ -1,12 +1,16 @@
 package ui;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app's composer. Remembered values are slots read back in call order; a pass that starts
- * with its slots already filled is a recomposition, where unchanged groups may be skipped.
+ * The app's composer. Remembered values are slots read back in call order; a replaceable group
+ * keeps its own slots in one slot of its parent, under its key. A pass that starts with its slots
+ * already filled is a recomposition, where unchanged groups may be skipped while no state that an
+ * earlier pass read has changed.
  * The host provides values to the composition in locals, keyed by type, and reads what was shown
  * from emitted.
  */
@@ -15,9 +19,12 @@ public class UiComposer {
     public final ArrayList<Object> emitted = new ArrayList<>();
     /** The scope of the last top-level restartable group. */
     public RestartScope scope;
-    private final ArrayList<Object> slots = new ArrayList<>();
+    /** The states collected, with the value each had when last read. */
+    public final HashMap<StateFlow<?>, Object> reads = new HashMap<>();
+    private ArrayList<Object> slots = new ArrayList<>();
     private int cursor;
     private int depth;
+    private final ArrayDeque<Object[]> parents = new ArrayDeque<>();
 
     public Object startRestartGroup(int key) {
         if (depth++ == 0) {
@@ -34,9 +41,9 @@ public class UiComposer {
         return restartScope;
     }
 
-    /** True while the pass reads slots that an earlier pass filled. */
+    /** True while the pass reads slots that an earlier pass filled and no state read since has changed. */
     public boolean getSkipping() {
-        return cursor < slots.size();
+        return cursor < slots.size() && reads.entrySet().stream().allMatch(read -> Objects.equals(read.getKey().getValue(), read.getValue()));
     }
 
     public void skipToGroupEnd() {
@@ -45,10 +52,21 @@ public class UiComposer {
 
     public void startReplaceableGroup(int key) {
         depth++;
+        Object group = rememberedValue();
+        if (!(group instanceof Group) || ((Group) group).key != key) {
+            group = new Group(key);
+            updateRememberedValue(group);
+        }
+        parents.push(new Object[]{slots, cursor});
+        slots = ((Group) group).slots;
+        cursor = 0;
     }
 
     public void endGroup(boolean ignored) {
         depth--;
+        Object[] parent = parents.pop();
+        slots = (ArrayList<Object>) parent[0];
+        cursor = (Integer) parent[1];
     }
 
     public Object rememberedValue() {
@@ -70,5 +88,14 @@ public class UiComposer {
 
     public void emit(Object node) {
         emitted.add(node);
+    }
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
     }
 }

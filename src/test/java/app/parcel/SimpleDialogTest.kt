@@ -23,9 +23,9 @@ class SimpleDialogTest {
         assertEquals(listOf("Title", "Body"), shown.drop(4))
         assertEquals(listOf("confirm", "dismiss"), calls)
 
-        fun pass(changed: Int) {
+        fun pass(changed: Int, title: String? = "Body") {
             composer.startRestartGroup(0)
-            SimpleDialog("Body", confirm, dismiss, "OK", true, "Cancel", "Title").invoke(composer, changed)
+            SimpleDialog(title, confirm, dismiss, "OK", true, "Cancel", "Title").invoke(composer, changed)
             composer.endRestartGroup()
         }
         pass(2)
@@ -33,6 +33,8 @@ class SimpleDialogTest {
         pass(0)
         assertEquals(12, shown.size)
         assertSame(shown[1], shown[7])
+        pass(0, null)
+        assertSame(shown[1], shown.last { it is a2_2 })
         val untitled = U.q_2()
         SimpleDialog(null, confirm, dismiss, "OK", true, "Cancel", "Title").invoke(untitled, 0)
         assertEquals("Title", untitled.emitted.last())

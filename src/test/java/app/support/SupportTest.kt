@@ -129,11 +129,15 @@ class SupportTest {
         assertSame(first[2], second[2])
         (first[2] as Callback).invoke()
         assertEquals(LoadState.Success, (store.viewModelStore.keys().map { store.viewModelStore[it] }.single() as SubmitViewModel).state.value.submitState)
-        back.onBackPressed()
-        assertFalse(fellBack)
         val restart = composer.scope.updateBlock as RecomposeCallback
         assertEquals(1, restart.changed)
-        restart.invoke(composer, 0)
+        ComponentFactories.ViewModelContent(0, composer)
+        ComponentFactories.ViewModelContent(0, composer)
+        assertEquals(listOf(LoadState.Success, LoadState.Success), (composer.emitted.last() as List<*>).take(2))
         assertEquals(3, composer.emitted.size)
+        back.onBackPressed()
+        assertFalse(fellBack)
+        restart.invoke(composer, 0)
+        assertEquals(4, composer.emitted.size)
     }
 }
