@@ -5,8 +5,9 @@ import android.os.Parcelable
 
 /**
  * A form spec, equal by class and parts. It writes its parts in order, as ParcelCreator reads them
- * back: an int or a boolean as an int, an enum by name, a string as a string, a collection as its
- * size and then each element, anything else as a parcelable.
+ * back: an int or a boolean as an int, a parcelable (a parcelable enum too) as a parcelable, any
+ * other enum by name, a string as a string, a collection as its size and then each element, anything
+ * else (null) as a parcelable.
  */
 abstract class FormSpec(private vararg val parts: Any?) : Parcelable {
     override fun describeContents() = 0
@@ -17,6 +18,7 @@ abstract class FormSpec(private vararg val parts: Any?) : Parcelable {
         when (part) {
             is Int -> dest.writeInt(part)
             is Boolean -> dest.writeInt(if (part) 1 else 0)
+            is Parcelable -> dest.writeParcelable(part, flags)
             is Enum<*> -> dest.writeString(part.name)
             is String -> dest.writeString(part)
             is Collection<*> -> {

@@ -4,6 +4,7 @@ import Cd.o0_2
 import Ub.FieldController
 import Ub.Y_2
 import Ub.e1_2
+import ta.k_2
 
 private val NAME = Y_2("name")
 private val NUMBER = Y_2("card_number")
@@ -32,13 +33,24 @@ class b0_2(factory: y8.p, initialValues: Map<Y_2, String?>, collectName: Boolean
 /** A part of the card: its identifier and controller. */
 class CardPart<C>(@JvmField val a: Y_2, @JvmField val c: C)
 
-/** The number (d0), the brand it was recognized as (T), the brand chosen (R), and whether a brand may be chosen (U_3). */
+/**
+ * The number (d0), the brand recognized from its leading digits (T, following it; null when none is),
+ * the brand chosen (R), and whether a brand may be chosen (U_3).
+ */
 class NumberController(number: String?, chosenBrand: String?, @JvmField val U_3: Boolean) {
     @JvmField
     val d0 = o0_2(number)
 
     @JvmField
-    val T = o0_2<String?>(null)
+    val T = com.bumptech.glide.c_2.a0(d0) { number ->
+        when {
+            number == null -> null
+            number.matches(Regex("4\\d*")) -> k_2.Visa
+            number.matches(Regex("(5[1-5]|2[2-7])\\d*")) -> k_2.MasterCard
+            number.matches(Regex("3[47]\\d*")) -> k_2.AmericanExpress
+            else -> null
+        }
+    }
 
     @JvmField
     val R = o0_2(chosenBrand)

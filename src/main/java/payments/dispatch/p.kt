@@ -6,11 +6,11 @@ package payments.dispatch
  */
 class p(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
-        val text = value as String?
+        val text = value as? String
         return when (kind) {
             18 -> text?.substringBefore('/')?.toIntOrNull() in 1..12
             19 -> text?.substringAfter('/', "")?.matches(Regex("\\d\\d")) == true
-            else -> text != null
+            else -> value != null
         }
     }
 }

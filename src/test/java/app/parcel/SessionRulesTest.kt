@@ -17,16 +17,20 @@ class SessionRulesTest {
         val plain = rules(object : Jb.c_2 {}, false)
         assertEquals(listOf("card_number", "expiry", "cvc", "card_details"), dependencies(plain))
         val validators = plain.createValidators()
-        assertEquals(listOf(true, false, false, false, false), validators.value)
+        assertEquals(listOf(true, false, true, false, false), validators.value)
         plain.stateHolder.c.c.Q.value = "123"
         plain.stateHolder.d.c.text.value = "12/30"
-        assertEquals(listOf(true, true, false, true, true), validators.first())
+        assertEquals(listOf(true, true, true, true, true), validators.first())
+        for ((number, recognised) in listOf("5555555555554444" to true, "378282246310005" to true, "9999" to false, "" to false)) {
+            plain.stateHolder.b.c.d0.value = number
+            assertEquals(recognised, (validators.first() as List<*>)[2])
+        }
         assertFalse(plain.cbc)
 
         val eligible = rules(Jb.a_2(), true)
         assertEquals(listOf("name", "card_number", "expiry", "cvc", "card_details", "card_brand"), dependencies(eligible))
         eligible.stateHolder.b.c.R.value = "chosen"
-        assertEquals(listOf(false, true, false, false, true, false, false), eligible.createValidators().value)
+        assertEquals(listOf(false, true, false, true, true, false, false), eligible.createValidators().value)
         assertTrue(eligible.cbc)
     }
 }
