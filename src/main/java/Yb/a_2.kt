@@ -14,7 +14,11 @@ object a_2 {
     @JvmStatic
     fun a(currency: String, amount: Long, locale: Locale): String {
         val unit = Currency.getInstance(currency.uppercase())
-        val format = a.getOrPut("$currency $locale") { NumberFormat.getCurrencyInstance(locale).apply { this.currency = unit } }
+        val format = a.getOrPut("$currency $locale") { NumberFormat.getCurrencyInstance(locale).apply {
+            this.currency = unit
+            minimumFractionDigits = unit.defaultFractionDigits
+            maximumFractionDigits = unit.defaultFractionDigits
+        } }
         return synchronized(format) { format.format(BigDecimal.valueOf(amount, unit.defaultFractionDigits)) }
     }
 }

@@ -140,6 +140,7 @@ class SwitchedThunkTest {
         val descriptor = run(context, 8) as b_2
         assertEquals(listOf("type", "value"), (0 until descriptor.elementsCount).map { descriptor.getElementName(it) })
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.getElementDescriptor(1).serialName)
+        assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.serialName)
         val built = com.bumptech.glide.c_2.x("n", Md.c_2.c, arrayOf()) {}
         assertEquals(run(built, 12), run(com.bumptech.glide.c_2.x("n", Md.c_2.c, arrayOf()) {}, 12))
         assertNotEquals(run(built, 12), run(com.bumptech.glide.c_2.x("m", Md.c_2.c, arrayOf()) {}, 12))

@@ -96,6 +96,8 @@ class DispatchingFunctionTest {
         assertEquals("Buy", label(model(ta.e1_2(1000, "usd"), "Buy")))
         assertEquals("Pay", label(model(ta.e1_2(null, "usd"))))
         assertEquals("Pay $10.00", label(model(ta.e1_2(1000, "usd"))))
+        assertEquals("Pay ¥1,200", label(model(ta.e1_2(1200, "jpy"))))
+        assertEquals("Pay KWD12.345", label(model(ta.e1_2(12345, "kwd"))))
         selection.value = "card"
         val setup = model(object : ta.t3_2() {})
         assertEquals("Set up", label(setup))
