@@ -46,7 +46,7 @@ class NumberController(number: String?, chosenBrand: String?, @JvmField val U_3:
         when {
             number == null -> null
             number.matches(Regex("4\\d*")) -> k_2.Visa
-            number.matches(Regex("(5[1-5]|2[2-7])\\d*")) -> k_2.MasterCard
+            number.matches(Regex("(5[1-5]|222[1-9]|22[3-9]\\d|2[3-6]\\d\\d|27[01]\\d|2720)\\d*")) -> k_2.MasterCard
             number.matches(Regex("3[47]\\d*")) -> k_2.AmericanExpress
             else -> null
         }

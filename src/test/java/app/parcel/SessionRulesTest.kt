@@ -21,7 +21,8 @@ class SessionRulesTest {
         plain.stateHolder.c.c.Q.value = "123"
         plain.stateHolder.d.c.text.value = "12/30"
         assertEquals(listOf(true, true, true, true, true), validators.first())
-        for ((number, recognised) in listOf("5555555555554444" to true, "378282246310005" to true, "9999" to false, "" to false)) {
+        for ((number, recognised) in listOf("5555555555554444" to true, "378282246310005" to true, "9999" to false, "" to false,
+                "2200000000000000" to false, "2221000000000009" to true, "2721000000000000" to false)) {
             plain.stateHolder.b.c.d0.value = number
             assertEquals(recognised, (validators.first() as List<*>)[2])
         }
