@@ -1,7 +1,6 @@
 package extensions;
 
 import kotlinx.coroutines.flow.StateFlow;
-import scheduling.IoScheduler;
 import ui.ObservableState;
 import ui.UiComposer;
 
@@ -10,9 +9,5 @@ public final class Extensions {
     public static ObservableState collectAsState(StateFlow<?> state, UiComposer composer, int changed) {
         composer.reads.put(state, state.getValue());
         return state::getValue;
-    }
-
-    public static void checkDispatcher(IoScheduler dispatcher) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(dispatcher);
     }
 }

@@ -1,7 +1,7 @@
 package nd;
 
 /** A bound function reference; its arguments come in this order and b_3 is the bound receiver. */
-public abstract class i_2 extends runtime.CallableReference {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object b_3;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

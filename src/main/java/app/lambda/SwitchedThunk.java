@@ -81,6 +81,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda body: the kind selects which deferred computation runs on the captured receiver.
 public final class SwitchedThunk implements Function0 {
@@ -184,7 +186,7 @@ public final class SwitchedThunk implements Function0 {
                 Kd.d_2 ctx = (Kd.d_2) self;
                 Md.h_2 baseDesc = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", Md.c_2.c, new Md.g_2[0], new ActionDispatcher(ctx, 4));
                 nd.e_2 mod = ctx.a;
-                nd.l_2.f(mod, "context");
+                Intrinsics.checkNotNullParameter(mod, "context");
                 return new Md.b_2(baseDesc, mod);
             case 9: 
                 Params p = (Params) self;
@@ -273,7 +275,7 @@ public final class SwitchedThunk implements Function0 {
                 return unit;
             case 28: 
                 Object[] values = (Object[]) self;
-                return nd.k_2.a(values);
+                return ArrayIteratorKt.iterator(values);
             // Every kind outside 0 to 28 lands here, so a bad kind fails as a cast to
             // FinancialConnectionsSheetActivity.
             default: 

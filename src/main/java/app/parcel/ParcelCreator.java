@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One creator serves many parcelable classes. type picks both the class read and the array
  * allocated, so both switches must map each number to the same class.
@@ -94,7 +96,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(d_2.class.getClassLoader());
                 // A negative size makes the LinkedHashSet constructor throw
                 // IllegalArgumentException. Zero gives an empty set and the loop body never runs.
@@ -117,37 +119,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new d_2(identifier, set, enumSet, firstFlag, (Ub.l_2) parcel.readParcelable(d_2.class.getClassLoader()), parcel.readInt() != 0);
             }
             case 1:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 i_2.Companion.getClass();
                 return new i_2((Ub.Y_2) parcel.readParcelable(i_2.class.getClassLoader()));
             case 2:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 NullSource.Companion.getClass();
                 return new NullSource((Ub.Y_2) parcel.readParcelable(NullSource.class.getClassLoader()));
             case 3:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 r_2.Companion.getClass();
                 return new r_2((Ub.Y_2) parcel.readParcelable(r_2.class.getClassLoader()));
             case 4:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 v_2.Companion.getClass();
                 return new v_2((Ub.Y_2) parcel.readParcelable(v_2.class.getClassLoader()));
             case 5:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to move past it. Its value is discarded, and the object
                 // gets nothing from the parcel.
                 parcel.readInt();
                 return new ImageSource();
             case 6:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new B_2();
             case 7:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 N_2.Companion.getClass();
                 return new N_2((Ub.Y_2) parcel.readParcelable(N_2.class.getClassLoader()));
             case 8: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 p0_2.Companion.getClass();
                 // The identifier goes into a local first because the parcel holds it before the
                 // int, while the constructor takes the int first. Inlining both reads as arguments
@@ -156,7 +158,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new p0_2(parcel.readInt(), identifier);
             }
             case 9: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(s0_2.class.getClassLoader());
                 int setSize = parcel.readInt();
                 LinkedHashSet set = new LinkedHashSet(setSize);
@@ -165,10 +167,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new s0_2(identifier, set);
             }
             case 10:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new G0_2(parcel.readString(), parcel.readString());
             case 11: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(J0_2.class.getClassLoader());
                 n2_2 kind = n2_2.valueOf(parcel.readString());
                 // A negative listSize makes the ArrayList constructor throw
@@ -181,65 +183,65 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new J0_2(identifier, kind, list);
             }
             case 12:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 N0_2.Companion.getClass();
                 return new N0_2((Ub.Y_2) parcel.readParcelable(N0_2.class.getClassLoader()));
             case 13:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The marker int is consumed, and the shared INSTANCE is returned rather than a
                 // new object.
                 parcel.readInt();
                 return P0_2.INSTANCE;
             case 14:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new T0_2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 15:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 h1_2.Companion.getClass();
                 return new h1_2((Ub.Y_2) parcel.readParcelable(h1_2.class.getClassLoader()));
             case 16:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 m1_2.Companion.getClass();
                 return new m1_2((Ub.Y_2) parcel.readParcelable(m1_2.class.getClassLoader()));
             case 17: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 p1_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(p1_2.class.getClassLoader());
                 return new p1_2(parcel.readInt(), identifier);
             }
             case 18: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 w1_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(w1_2.class.getClassLoader());
                 return new w1_2(parcel.readInt(), identifier);
             }
             case 19:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 B1_2.Companion.getClass();
                 return new B1_2((Ub.Y_2) parcel.readParcelable(B1_2.class.getClassLoader()), n2_2.valueOf(parcel.readString()));
             case 20:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return C1_2.INSTANCE;
             case 21:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 F1_2.Companion.getClass();
                 return new F1_2((Ub.Y_2) parcel.readParcelable(F1_2.class.getClassLoader()));
             case 22:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 K1_2.Companion.getClass();
                 return new K1_2((Ub.Y_2) parcel.readParcelable(K1_2.class.getClassLoader()), J1.valueOf(parcel.readString()));
             case 23:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new R1_2(parcel.readString(), parcel.readString());
             case 24: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 U1_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(U1_2.class.getClassLoader());
                 return new U1_2(parcel.readInt(), identifier);
             }
             case 25: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string = parcel.readString();
                 int listSize = parcel.readInt();
                 ArrayList list = new ArrayList(listSize);
@@ -252,7 +254,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Y1_2(string, list, (R1_2) (parcel.readInt() == 0 ? null : R1_2.CREATOR.createFromParcel(parcel)));
             }
             case 26:
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 h2_2.Companion.getClass();
                 // Read order is the identifier, an int, a Q name, a j1_2 name, then a boolean int.
                 // An unknown enum name throws.
@@ -260,7 +262,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Covers type 26's successors and any other unlisted value, matching newArray's
             // default.
             default: {
-                nd.l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 l2_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(l2_2.class.getClassLoader());
                 return new l2_2(parcel.readInt(), identifier);

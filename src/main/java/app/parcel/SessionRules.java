@@ -1,6 +1,11 @@
 package app.parcel;
 
+import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import payments.dispatch.p;
 
@@ -20,10 +25,10 @@ public final class SessionRules extends Ub.Y0_2 {
     public SessionRules(Jb.c_2 cardBrandChoiceEligibility, Ub.Y_2 identifier, Map map, v8.b_2 cardBrandFilter, y8.p cardAccountRangeRepositoryFactory, boolean flag) {
         super(identifier);
         b0_2 holder = new b0_2(cardAccountRangeRepositoryFactory, map, flag, cardBrandChoiceEligibility, cardBrandFilter);
-        nd.l_2.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        nd.l_2.f(map, "initialValues");
-        nd.l_2.f(cardBrandChoiceEligibility, "cbcEligibility");
-        nd.l_2.f(cardBrandFilter, "cardBrandFilter");
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(map, "initialValues");
+        Intrinsics.checkNotNullParameter(cardBrandChoiceEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.cbcEligibility = cardBrandChoiceEligibility;
         this.stateHolder = holder;
         // cbc is copied once at construction and does not follow later changes in the holder.
@@ -38,7 +43,7 @@ public final class SessionRules extends Ub.Y0_2 {
 
     @Override
     public final void setRawValues(Map rawValuesMap) {
-        nd.l_2.f(rawValuesMap, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 
     @Override
@@ -47,7 +52,7 @@ public final class SessionRules extends Ub.Y0_2 {
         Ub.e1_2 field = holder.a;
         // Two slots can be null: the first when holder.a is absent, and the last when
         // cbcEligibility is not Jb.a_2. These are the same conditions createValidators uses.
-        return com.bumptech.glide.c_2.o0(Zc.l_2.l1(new Ub.Y_2[]{field != null ? field.b : null, holder.b.a, holder.d.b, holder.c.a, Ub.Y_2.f, this.cbcEligibility instanceof Jb.a_2 ? Ub.Y_2.H : null}));
+        return com.bumptech.glide.c_2.o0(ArraysKt.filterNotNull(new Ub.Y_2[]{field != null ? field.b : null, holder.b.a, holder.d.b, holder.c.a, Ub.Y_2.f, this.cbcEligibility instanceof Jb.a_2 ? Ub.Y_2.H : null}));
     }
 
     @Override
@@ -61,7 +66,7 @@ public final class SessionRules extends Ub.Y0_2 {
 
     @Override
     public final dc.b_2 createValidators() {
-        ad.b_2 validators = Q3.i_2.s0();
+        List validators = CollectionsKt.createListBuilder();
         b0_2 holder = this.stateHolder;
         Ub.e1_2 field = holder.a;
         if (field != null) {
@@ -78,8 +83,8 @@ public final class SessionRules extends Ub.Y0_2 {
         // The same holder.d.c.t() source gets two validators, p(18) and p(19).
         validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(18)));
         validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(19)));
-        ad.b_2 builtValidators = Q3.i_2.o0(validators);
+        List builtValidators = CollectionsKt.build(validators);
         // An empty built list takes the first branch instead of building a Z_2 over an array.
-        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(Zc.n_2.W1(Zc.v_2.a)) : new Z_2((Cd.g_2[]) Zc.n_2.W1(builtValidators).toArray(new Cd.g_2[0]), 1), new a0_2(builtValidators, 15));
+        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(CollectionsKt.toList(CollectionsKt.emptyList())) : new Z_2((Cd.g_2[]) CollectionsKt.toList(builtValidators).toArray(new Cd.g_2[0]), 1), new a0_2(builtValidators, 15));
     }
 }

@@ -30,7 +30,7 @@ public final class SimpleDialog implements md.e_2 {
         // content is built.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return Yc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.l_2 dialogModifier = C0.O_2.B(g0.i_2.a, "simple_dialog");
         composer.T(-1105761405);
@@ -55,6 +55,6 @@ public final class SimpleDialog implements md.e_2 {
         c0.a_2 buttonContent = c0.b_2.c(-1068458905, composer, new H9.z_2(5, onConfirm, this.$buttonLabel));
         String subtitle = this.$subtitle;
         V5.g_2.a(rememberedCallback, confirmContent, dialogModifier, buttonContent, c0.b_2.c(-1956496442, composer, new b2_2(subtitle, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

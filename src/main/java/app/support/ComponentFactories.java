@@ -29,6 +29,7 @@ import feature.SubmitViewModel;
 import functions.Callback;
 
 import java.util.HashSet;
+import java.util.Objects;
 
 import lambdas.ComponentInitializer;
 import lambdas.RecomposeCallback;
@@ -44,9 +45,9 @@ import providers.ExtractorFactory;
 
 import references.MethodReference;
 
-import runtime.CallableReference;
-import runtime.ClassReferences;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import screens.SubmitScreen;
 
@@ -82,7 +83,7 @@ public abstract class ComponentFactories implements Marker {
             Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
             FactoryBuilder factoryBuilder = new FactoryBuilder();
             ComponentInitializer initializer = new ComponentInitializer(parentComponent, 9);
-            factoryBuilder.addInitializer(ClassReferences.kotlinClass(SubmitViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SubmitViewModel.class), initializer);
             ViewModelFactory viewModelFactory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
@@ -93,7 +94,7 @@ public abstract class ComponentFactories implements Marker {
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
             CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel created = com.bumptech.glide.c_2.q0(ClassReferences.kotlinClass(SubmitViewModel.class), storeOwner, null, viewModelFactory, creationExtras, composer);
+            ViewModel created = com.bumptech.glide.c_2.q0(Reflection.getOrCreateKotlinClass(SubmitViewModel.class), storeOwner, null, viewModelFactory, creationExtras, composer);
             composer.endGroup(false);
             StatefulViewModel stateful = (StatefulViewModel) created;
             composer.endGroup(false);
@@ -159,7 +160,7 @@ public abstract class ComponentFactories implements Marker {
         HashSet publishedTypes = new HashSet();
         hashSet.add(Qualifier.of(VersionInfo.class));
         for (Class clazz : interfaceArr) {
-            com.bumptech.glide.d_2.G(clazz, "Null interface");
+            Objects.requireNonNull(clazz, "Null interface");
             hashSet.add(Qualifier.of(clazz));
         }
         DependencySpec componentDependency = DependencySpec.required(Context.class);

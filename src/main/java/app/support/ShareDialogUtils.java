@@ -15,7 +15,7 @@ import dialog.DialogSupport;
 import model.IntentModel;
 import model.SetupIntentModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import share.CameraEffectFeature;
 import share.ShareDialogFeature;

@@ -4,7 +4,7 @@ import base.Marker;
 
 import com.stripe.android.model.StripeIntent;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.support.UsageSwitchMap;
 
@@ -54,10 +54,10 @@ public abstract class StripeIntentHelper implements Marker {
                     case 3:
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else if (!(intent instanceof PaymentIntentModel)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             result = new UsageResult(ResultKind.STANDARD);
             if (!allowed) {

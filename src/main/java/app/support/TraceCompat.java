@@ -14,18 +14,17 @@ import callbacks.IndexedCallback;
 import client.ClientDependencies;
 import client.ContextValueProvider;
 
-import collections.EmptyCollection;
-
 import coroutines.ExecutionContext;
 
 import device.DeviceContext;
 
 import dispatchers.DispatcherRegistry;
 
-import extensions.Extensions;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 import logging.Logger;
 import logging.Loggers;
@@ -35,7 +34,7 @@ import network.RequestClient;
 
 import reporting.EventReporter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
@@ -62,13 +61,13 @@ public abstract class TraceCompat implements Marker {
         ContextStore contextStore = new ContextStore(context, workContext);
         DeviceContext deviceContext = new DeviceContext(context);
         NetworkClient networkClient = new NetworkClient(workContext, null, 30);
-        EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+        Set<String> emptyCollection = SetsKt.emptySet();
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Logger logger = Loggers.DEFAULT;
         DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
-        Extensions.checkDispatcher(ioScheduler);
+        Intrinsics.checkNotNull(ioScheduler);
         RequestClient requestClient = new RequestClient(logger, ioScheduler);
         // The analytics factory gets the application context rather than the context passed in.
         AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(applicationContext, new ContextValueProvider(applicationContext, 1), emptyCollection);

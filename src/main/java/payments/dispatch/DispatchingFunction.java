@@ -31,8 +31,6 @@ import V9.A_2;
 import Wa.C_2;
 import Wa.N1_2;
 
-import Zc.B_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
@@ -55,8 +53,13 @@ import fc.E0_2;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -220,7 +223,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                                         locale = Locale.getDefault();
                                     }
                                     Intrinsics.checkNotNull(locale);
-                                    buttonLabel = T5.a_2.F0(R.string.stripe_pay_button_amount, new Object[]{Yb.a_2.a(amount.a, amount.b, locale)}, Zc.v_2.a);
+                                    buttonLabel = T5.a_2.F0(R.string.stripe_pay_button_amount, new Object[]{Yb.a_2.a(amount.a, amount.b, locale)}, CollectionsKt.emptyList());
                                 }
                             } else {
                                 buttonLabel = T5.a_2.c0(R.string.stripe_setup_button_label);
@@ -311,7 +314,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         // When disabled, composed text is discarded, handled stays false, and the
                         // event is reported as not consumed.
                         if (enabled) {
-                            keyHandler.a(Q3.i_2.H0(composition));
+                            keyHandler.a(CollectionsKt.listOf(composition));
                             // Committing typed text clears the pending value in f.
                             pending.a = null;
                             handled = true;
@@ -544,9 +547,9 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             }
                         }
                     } else {
-                        // Only d_2 and e_2 are expected. Any other event throws Ed.z_2.
+                        // Only d_2 and e_2 are expected. Any other event throws NoWhenBranchMatchedException.
                         if (!event.equals(V9.e_2.a)) {
-                            throw new Ed.z_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The q_2 work is launched even when no callback R is registered. The
                         // LoggedOut result carries an empty b_2.
@@ -617,7 +620,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     // brand update.
                     int expectedCvcLength = fc.P_2.d(panLength);
                     widget.g0 = expectedCvcLength;
-                    ta.k_2 selected = (ta.k_2) Zc.n_2.B1(brands);
+                    ta.k_2 selected = (ta.k_2) CollectionsKt.firstOrNull(brands);
                     // If B1 yields nothing for the list, the CVC field is configured for the
                     // Unknown brand.
                     if (selected == null) {
@@ -644,7 +647,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         activity.getClass();
                         Context context = activity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                        Zc.x_2 errorParser = Zc.x_2.a;
+                        Set errorParser = SetsKt.emptySet();
                         Context context2 = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                         H8.d_2 defaultApiLevel = H8.e_2.b;
@@ -664,14 +667,14 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         // 4 & 4 is 4, so the additional parameters are always the empty map, and
                         // the null check below never fails.
                         int mapFlag = 4 & 4;
-                        Map emptyMap = Zc.w_2.a;
+                        Map emptyMap = MapsKt.emptyMap();
                         if (mapFlag != 0) {
                             additional = emptyMap;
                         }
                         Intrinsics.checkNotNullParameter(additional, "additionalNonPiiParams");
                         // The exception's parameters are merged with the additional ones. With no
                         // exception, only the empty map is used.
-                        Map extra = B_2.d1(stripeException != null ? Qa.a_2.c(stripeException) : emptyMap, additional);
+                        Map extra = MapsKt.plus(stripeException != null ? Qa.a_2.c(stripeException) : emptyMap, additional);
                         P8.b_2 errorEvent = errorReporter.a(qualifier, extra);
                         eventReporter.a(errorEvent);
                         E0_2 requestor = activity.B();

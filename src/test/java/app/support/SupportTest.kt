@@ -18,7 +18,6 @@ import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import lambdas.RecomposeCallback
-import lang.NoWhenBranchException
 import model.*
 import mvi.LoadState
 import org.junit.Assert.*
@@ -66,7 +65,7 @@ class SupportTest {
         try {
             StripeIntentHelper.resolveResult(object : IntentModel() {}, full)
             throw AssertionError()
-        } catch (expected: NoWhenBranchException) {
+        } catch (expected: NoWhenBranchMatchedException) {
         }
     }
 

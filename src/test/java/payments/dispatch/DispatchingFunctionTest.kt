@@ -198,7 +198,7 @@ class DispatchingFunctionTest {
         fun activity() = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java).create().get().apply {
             viewModel = fc.E0_2(object : P8.q_2(H8.e_2.b, Gd.d_2.c) {
                 override fun a(request: P8.b_2) { sent += request.params["event"] }
-            }, wa.a_2(app, K8.d_2(app, 1), Zc.x_2.a), Ka.c_2("secret", 0, null, false))
+            }, wa.a_2(app, K8.d_2(app, 1), emptySet()), Ka.c_2("secret", 0, null, false))
         }
         val failed = activity()
         val intent = Intent("open")

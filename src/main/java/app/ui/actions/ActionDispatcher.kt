@@ -106,14 +106,14 @@ class ActionDispatcher(
             }
             5 -> {
                 val entry = p1 as Zb.a_2
-                Q3.i_2.H0(Pair((target as Lb.F_2).e, entry))
+                listOf(Pair((target as Lb.F_2).e, entry))
             }
             6 -> {
                 val textFieldValue = p1 as String
                 @Suppress("UNCHECKED_CAST")
                 val countrySpecs = (target as Lb.I_2).b as Iterable<fc.e_2>
-                val matches = countrySpecs.filter { wd.w_2.s(textFieldValue, it.a) }
-                Zc.n_2.B1(matches.map { it.b }) as String?
+                val matches = countrySpecs.filter { textFieldValue.startsWith(it.a) }
+                matches.map { it.b }.firstOrNull() as String?
             }
             7 -> {
                 val countryCode = p1 as String?
@@ -124,15 +124,14 @@ class ActionDispatcher(
                 when ((target as S).p.ordinal) {
                     0 -> {
                         when (countryCode) {
-                            "US", "GB", "CA" -> Zc.n_2.a2(
-                                entries.filter { it != Sb.m_2.PostalCode && it != Sb.m_2.Name }.map { it.a }
-                            )
-                            else -> Zc.n_2.a2(entries.filter { it != Sb.m_2.Name }.map { it.a })
+                            "US", "GB", "CA" ->
+                                entries.filter { it != Sb.m_2.PostalCode && it != Sb.m_2.Name }.map { it.a }.toSet()
+                            else -> entries.filter { it != Sb.m_2.Name }.map { it.a }.toSet()
                         }
                     }
-                    1 -> Zc.n_2.a2(entries.map { it.a })
+                    1 -> entries.map { it.a }.toSet()
                     2 -> emptySet<Any?>()
-                    else -> throw Ed.z_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             8 -> {
@@ -141,11 +140,11 @@ class ActionDispatcher(
             }
             9 -> {
                 val entry = p1 as Zb.a_2
-                Q3.i_2.H0(Pair((target as M1_2).d, entry))
+                listOf(Pair((target as M1_2).d, entry))
             }
             10 -> {
                 val entry = p1 as Zb.a_2
-                Q3.i_2.H0(Pair((target as V1_2).b, entry))
+                listOf(Pair((target as V1_2).b, entry))
             }
             11 -> {
                 Mb.d_2.b(target as Context, p1 as Context)
@@ -178,7 +177,7 @@ class ActionDispatcher(
             17 -> {
                 val node = p1 as Pd.n_2
                 val encoder = target as Qd.p
-                encoder.N(node, Zc.n_2.H1(encoder.a) as String)
+                encoder.N(node, encoder.a.last() as String)
                 Unit
             }
             18 -> {
@@ -199,7 +198,7 @@ class ActionDispatcher(
                     // D0 throws.
                     if (screen !is E0_2 && screen !is G0_2 && screen !is F0_2) {
                         if (screen !is D0) {
-                            throw Ed.z_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         // A us_bank_account D0 screen with a non-null u refuses the hide and
                         // updates the state list instead.
@@ -300,7 +299,7 @@ class ActionDispatcher(
                 val identifier = (target as Ub.v_2).a
                 // The stored text is "true" or "false", and the boolean is kept alongside it.
                 val entry = Zb.a_2(checked.toString(), checked)
-                Q3.i_2.H0(Pair(identifier, entry))
+                listOf(Pair(identifier, entry))
             }
             24 -> {
                 val text = p1 as String
@@ -309,7 +308,7 @@ class ActionDispatcher(
                 // Complete only at the exact length: with spec.b.a = 4, "123" and "12345" are
                 // incomplete and "1234" is complete.
                 val entry = Zb.a_2(text, text.length == spec.b.a)
-                Q3.i_2.H0(Pair(identifier, entry))
+                listOf(Pair(identifier, entry))
             }
             25 -> {
                 (target as k0.m_2).a()
@@ -317,11 +316,11 @@ class ActionDispatcher(
             }
             26 -> {
                 val entry = p1 as Zb.a_2
-                Q3.i_2.H0(Pair((target as Q0_2).a, entry))
+                listOf(Pair((target as Q0_2).a, entry))
             }
             27 -> {
                 val entry = p1 as Zb.a_2
-                Q3.i_2.H0(Pair((target as Z0_2).a(), entry))
+                listOf(Pair((target as Z0_2).a(), entry))
             }
             28 -> {
                 val extras = p1 as CreationExtras
@@ -364,7 +363,7 @@ class ActionDispatcher(
                 val argument = e2.f_2(type, nullable)
                 // Declares the "country" argument that fills the {country} placeholder in the
                 // Autocomplete route.
-                val arguments = Q3.i_2.H0(e2.e_2("country", argument))
+                val arguments = listOf(e2.e_2("country", argument))
                 val autocompleteContent = Xa.d_2(activity, 1)
                 Q3.i_2.p0(
                     graph,

@@ -84,7 +84,7 @@ class ActionDispatcherTest {
         assertEquals(all - Name.a - PostalCode.a, hidden(Automatic, "CA"))
         assertEquals(all, hidden(Never, "US"))
         assertEquals(emptySet<Y_2>(), hidden(Full, null))
-        assertThrows(Ed.z_2::class.java) { hidden(Thread.State.WAITING, "US") }
+        assertThrows(NoWhenBranchMatchedException::class.java) { hidden(Thread.State.WAITING, "US") }
     }
 
     @Test
@@ -117,7 +117,7 @@ class ActionDispatcherTest {
         stack.value = listOf(D0("card", null))
         assertEquals(true, confirm(Hidden))
         stack.value = listOf(object : H0_2() {})
-        assertThrows(Ed.z_2::class.java) { confirm(Hidden) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { confirm(Hidden) }
     }
 
     @Test

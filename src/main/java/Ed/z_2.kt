@@ -1,3 +1,0 @@
-package Ed
-
-class z_2 : NoWhenBranchMatchedException()

@@ -1,6 +1,0 @@
-package Yc
-
-object z_2 {
-    @JvmField
-    val a = Unit
-}

@@ -1,6 +1,0 @@
-package Zc
-
-object w_2 {
-    @JvmField
-    val a: Map<Nothing, Nothing> = emptyMap()
-}

@@ -1,4 +1,0 @@
-package ad
-
-/** A list being built. */
-class b_2 : ArrayList<Any?>()

@@ -1,4 +1,0 @@
-package lang;
-
-public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
-}
