@@ -1,11 +1,12 @@
 package P8
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.RequestClient
 
 /** Runs analytics requests. No analytics server here: each goes to the debug log. */
-open class q_2(@JvmField val log: H8.d_2, context: Gd.d_2) : RequestClient(log, context) {
+open class q_2(@JvmField val log: H8.d_2, context: CoroutineContext) : RequestClient(log, context) {
     open fun a(request: b_2) {
         CoroutineScope(workContext).launch { log.a("Analytics request ${request.params}") }
     }

@@ -1,7 +1,7 @@
 package client
 
 import callbacks.IndexedCallback
-import coroutines.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import device.DeviceContext
 import network.NetworkClient
 import reporting.EventReporter
@@ -12,6 +12,6 @@ class ClientDependencies(
     @JvmField val deviceContext: DeviceContext,
     @JvmField val networkClient: NetworkClient,
     @JvmField val eventReporter: EventReporter,
-    @JvmField val workContext: ExecutionContext,
+    @JvmField val workContext: CoroutineContext,
     @JvmField val callback: IndexedCallback,
 )

@@ -1,6 +1,6 @@
 package store
 
 import android.content.Context
-import coroutines.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 
-class ContextStore(@JvmField val context: Context, @JvmField val workContext: ExecutionContext)
+class ContextStore(@JvmField val context: Context, @JvmField val workContext: CoroutineContext)

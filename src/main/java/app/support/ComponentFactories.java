@@ -6,16 +6,16 @@ import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import base.Marker;
 
 import components.ComponentSpec;
 import components.DependencySpec;
 import components.Qualifier;
-
-import creation.ViewModelFactory;
 
 import di.ParentComponent;
 
@@ -60,8 +60,6 @@ import ui.UiComposer;
 import versions.VersionExtractor;
 import versions.VersionInfo;
 
-import viewmodel.EmptyExtras;
-import viewmodel.FactoryBuilder;
 
 public abstract class ComponentFactories implements Marker {
 
@@ -81,10 +79,10 @@ public abstract class ComponentFactories implements Marker {
             composer.startReplaceableGroup(1481344674);
             ParentComponent parentComponent = com.bumptech.glide.c_2.j0(composer).getAppGraph().parentComponent;
             Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
-            FactoryBuilder factoryBuilder = new FactoryBuilder();
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             ComponentInitializer initializer = new ComponentInitializer(parentComponent, 9);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SubmitViewModel.class), initializer);
-            ViewModelFactory viewModelFactory = factoryBuilder.build();
+            ViewModelProvider.Factory viewModelFactory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
             // Composition fails if there is no store owner to hold the view model.
@@ -93,7 +91,7 @@ public abstract class ComponentFactories implements Marker {
             }
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
-            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = com.bumptech.glide.c_2.q0(Reflection.getOrCreateKotlinClass(SubmitViewModel.class), storeOwner, null, viewModelFactory, creationExtras, composer);
             composer.endGroup(false);
             StatefulViewModel stateful = (StatefulViewModel) created;

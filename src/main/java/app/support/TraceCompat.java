@@ -14,17 +14,18 @@ import callbacks.IndexedCallback;
 import client.ClientDependencies;
 import client.ContextValueProvider;
 
-import coroutines.ExecutionContext;
-
 import device.DeviceContext;
-
-import dispatchers.DispatcherRegistry;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import logging.Logger;
 import logging.Loggers;
@@ -33,11 +34,6 @@ import network.NetworkClient;
 import network.RequestClient;
 
 import reporting.EventReporter;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
 
 import store.ContextStore;
 
@@ -55,7 +51,7 @@ public abstract class TraceCompat implements Marker {
     /**
      * Both arguments must be non-null.
      */
-    public static final ClientDependencies createDependencies(Context context, ExecutionContext workContext) {
+    public static final ClientDependencies createDependencies(Context context, CoroutineContext workContext) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workContext, "workContext");
         ContextStore contextStore = new ContextStore(context, workContext);
@@ -65,8 +61,7 @@ public abstract class TraceCompat implements Marker {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Logger logger = Loggers.DEFAULT;
-        DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         Intrinsics.checkNotNull(ioScheduler);
         RequestClient requestClient = new RequestClient(logger, ioScheduler);
         // The analytics factory gets the application context rather than the context passed in.

@@ -36,7 +36,7 @@ import android.content.Intent;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.mysticplanets.R;
 import com.stripe.android.link.LinkActivity;
@@ -64,6 +64,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 import l9.E_2;
 
 import qb.B0_2;
@@ -72,8 +76,6 @@ import ta.e1_2;
 import ta.t3_2;
 
 import zd.D_2;
-import zd.M_2;
-import zd.a0_2;
 
 /**
  * One Function1 that stands in for many bound callbacks. The selector picks the case, and each
@@ -111,7 +113,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(s, "p0");
                     u_2 presenter = (u_2) receiver;
                     presenter.getClass();
-                    D_2.w(j0_2.j(presenter), null, null, new s_2(presenter, s, null), 3);
+                    D_2.w(ViewModelKt.getViewModelScope(presenter), null, null, new s_2(presenter, s, null), 3);
                     return unit;
                 }
                 case 1: {
@@ -121,7 +123,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     authFlow.getClass();
                     String message = "Web AuthFlow status received " + status;
                     authFlow.S.a(message);
-                    D_2.w(j0_2.j(authFlow), null, null, new B9.w_2(status, authFlow, null), 3);
+                    D_2.w(ViewModelKt.getViewModelScope(authFlow), null, null, new B9.w_2(status, authFlow, null), 3);
                     return unit;
                 }
                 case 2: {
@@ -430,7 +432,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     // The launched flag is reset to false before the follow-up work starts. Cases
                     // 11 and 12 do the same.
                     viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    D_2.w(j0_2.j(viewModel), null, null, new Pa.l_2(event, viewModel, null), 3);
+                    D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.l_2(event, viewModel, null), 3);
                     return unit;
                 }
                 case 11: {
@@ -439,7 +441,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     Pa.m_2 viewModel = (Pa.m_2) receiver;
                     viewModel.getClass();
                     viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    D_2.w(j0_2.j(viewModel), null, null, new Pa.k_2(result, viewModel, null), 3);
+                    D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.k_2(result, viewModel, null), 3);
                     return unit;
                 }
                 case 12: {
@@ -448,7 +450,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     Pa.m_2 viewModel = (Pa.m_2) receiver;
                     viewModel.getClass();
                     viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    D_2.w(j0_2.j(viewModel), null, null, new Pa.k_2(result, viewModel, null), 3);
+                    D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.k_2(result, viewModel, null), 3);
                     return unit;
                 }
                 case 13: {
@@ -553,7 +555,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         }
                         // The q_2 work is launched even when no callback R is registered. The
                         // LoggedOut result carries an empty b_2.
-                        D_2.w(a0_2.a, null, null, new V9.q_2(viewModel, null), 3);
+                        D_2.w(GlobalScope.INSTANCE, null, null, new V9.q_2(viewModel, null), 3);
                         DispatchingFunction cb = viewModel.R;
                         if (cb != null) {
                             V9.h_2 loggedOut = V9.h_2.LoggedOut;
@@ -651,8 +653,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         Context context2 = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                         H8.d_2 defaultApiLevel = H8.e_2.b;
-                        Gd.e_2 scope = M_2.a;
-                        Gd.d_2 defaultLevel = Gd.d_2.c;
+                        CoroutineDispatcher defaultLevel = Dispatchers.getIO();
                         b.a_2.v(defaultLevel);
                         P8.q_2 eventReporter = new P8.q_2(defaultApiLevel, defaultLevel);
                         P8.c_2 errorReporter = new wa.a_2(context2, new K8.d_2(context2, 1), errorParser);

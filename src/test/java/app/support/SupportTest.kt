@@ -9,7 +9,6 @@ import com.stripe.android.model.StripeIntent.Usage
 import components.DependencySpec
 import components.Qualifier
 import content.*
-import coroutines.ExecutionContext
 import di.*
 import feature.SubmitViewModel
 import functions.Callback
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
-import scheduling.IoScheduler
+import kotlinx.coroutines.Dispatchers
 import share.ShareDialogFeature
 import ui.UiComposer
 import versions.VersionInfo
@@ -87,11 +86,11 @@ class SupportTest {
 
     @Test
     fun dependenciesUseTheApplicationContext() {
-        val work = object : ExecutionContext, CoroutineContext by EmptyCoroutineContext {}
+        val work = object : CoroutineContext by EmptyCoroutineContext {}
         val deps = TraceCompat.createDependencies(app, work)
         assertSame(work, deps.workContext)
         assertSame(work, deps.networkClient.workContext)
-        assertSame(IoScheduler.INSTANCE, deps.eventReporter.client.workContext)
+        assertSame(Dispatchers.IO, deps.eventReporter.client.workContext)
         assertSame(app.applicationContext, deps.eventReporter.requestFactory.context)
         assertEquals(app.packageName, deps.eventReporter.requestFactory.keyProvider.invoke())
         assertTrue(deps.eventReporter.requestFactory.productUsage.isEmpty())

@@ -7,6 +7,7 @@ import android.view.KeyEvent.*
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Dispatchers
 import app.drawable.y_2
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent.*
@@ -196,7 +197,7 @@ class DispatchingFunctionTest {
     fun webViewErrorAndSuccess() {
         val sent = mutableListOf<Any?>()
         fun activity() = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java).create().get().apply {
-            viewModel = fc.E0_2(object : P8.q_2(H8.e_2.b, Gd.d_2.c) {
+            viewModel = fc.E0_2(object : P8.q_2(H8.e_2.b, Dispatchers.IO) {
                 override fun a(request: P8.b_2) { sent += request.params["event"] }
             }, wa.a_2(app, K8.d_2(app, 1), emptySet()), Ka.c_2("secret", 0, null, false))
         }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import creation.ViewModelFactory
 import di.GraphOwner
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +25,7 @@ object c_2 {
 
     /** The view model of the class in the owner's store, created through factory when absent. */
     @JvmStatic
-    fun q0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelFactory, extras: CreationExtras, composer: UiComposer): ViewModel {
+    fun q0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: UiComposer): ViewModel {
         val provider = ViewModelProvider(owner.viewModelStore, factory, extras)
         return if (key == null) provider[modelClass.java] else provider[key, modelClass.java]
     }

@@ -1,5 +1,0 @@
-package creation
-
-import androidx.lifecycle.ViewModelProvider
-
-class ViewModelFactory(factory: ViewModelProvider.Factory) : ViewModelProvider.Factory by factory

@@ -1,7 +1,0 @@
-package dispatchers;
-
-import scheduling.DefaultScheduler;
-
-public final class DispatcherRegistry {
-    public static final DefaultScheduler DEFAULT = new DefaultScheduler();
-}
