@@ -3,4 +3,4 @@ package Q3
 import androidx.navigation.NavDestination
 
 /** A destination that shows content. */
-class ContentDestination(@JvmField val content: md.e_2) : NavDestination("composable")
+class ContentDestination(@JvmField val content: (Any?, Any?) -> Any?) : NavDestination("composable")

@@ -1,8 +1,7 @@
 package actions
 
-import functions.Callback
 
 /** Selector 0: takes a back press and does nothing with it, so the screen stays. */
-class BackPressAction(@JvmField val selector: Int) : Callback {
+class BackPressAction(@JvmField val selector: Int) : () -> Any? {
     override fun invoke(): Any = Unit
 }

@@ -2,7 +2,6 @@ package navigation
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
-import functions.Callback
 import ui.ComposerConstants
 import ui.UiComposer
 
@@ -12,7 +11,7 @@ object BackHandlers {
      * dispatcher the host provides once, and kept current on later compositions.
      */
     @JvmStatic
-    fun BackHandler(enabled: Boolean, onBack: Callback, composer: UiComposer, changed: Int, defaults: Int) {
+    fun BackHandler(enabled: Boolean, onBack: () -> Any?, composer: UiComposer, changed: Int, defaults: Int) {
         var callback = composer.rememberedValue()
         if (callback === ComposerConstants.EMPTY) {
             callback = BackCallback()
@@ -24,7 +23,7 @@ object BackHandlers {
     }
 
     private class BackCallback : OnBackPressedCallback(true) {
-        lateinit var onBack: Callback
+        lateinit var onBack: () -> Any?
 
         override fun handleOnBackPressed() {
             onBack.invoke()

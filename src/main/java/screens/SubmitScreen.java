@@ -1,13 +1,14 @@
 package screens;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Arrays;
 import mvi.LoadState;
 import ui.UiComposer;
 
 public final class SubmitScreen {
     /** Shows the submit and load states, with onSubmit as the screen's submit action. */
-    public static void Content(LoadState submitState, LoadState loadState, Callback onSubmit, UiComposer composer, int changed) {
+    public static void Content(LoadState submitState, LoadState loadState, Function0 onSubmit, UiComposer composer, int changed) {
         composer.emit(Arrays.asList(submitState, loadState, onSubmit));
     }
 }

@@ -1,19 +1,22 @@
 package app.parcel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog content with its texts and callbacks fixed at construction. Only the title is treated as
  * optional.
  */
-public final class SimpleDialog implements md.e_2 {
+public final class SimpleDialog implements Function2 {
     public final String $buttonLabel;
     public final boolean $cancellable;
-    public final md.a_2 $onConfirm;
-    public final md.a_2 $onDismiss;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
     public final String $message;
     public final String $subtitle;
     public final String $title;
 
-    public SimpleDialog(String title, md.a_2 onConfirm, md.a_2 onDismiss, String message, boolean cancellable, String buttonLabel, String subtitle) {
+    public SimpleDialog(String title, Function0 onConfirm, Function0 onDismiss, String message, boolean cancellable, String buttonLabel, String subtitle) {
         this.$title = title;
         this.$onConfirm = onConfirm;
         this.$onDismiss = onDismiss;
@@ -39,7 +42,7 @@ public final class SimpleDialog implements md.e_2 {
         c0.a_2 titleContent = title == null ? null : c0.b_2.c(-1678865249, composer, new b2_2(title, 0));
         composer.q(false);
         composer.T(-1105766663);
-        md.a_2 onConfirm = this.$onConfirm;
+        Function0 onConfirm = this.$onConfirm;
         // The wrapper is rebuilt only when composer.f reports a changed onConfirm or the stored
         // slot still holds U.m_2.a. Otherwise the same a2_2 instance is reused across calls.
         boolean changed = composer.f(onConfirm);
@@ -48,7 +51,7 @@ public final class SimpleDialog implements md.e_2 {
             remembered = new a2_2(onConfirm, 0);
             composer.d0(remembered);
         }
-        md.a_2 rememberedCallback = (md.a_2) remembered;
+        Function0 rememberedCallback = (Function0) remembered;
         composer.q(false);
         c0.a_2 confirmContent = c0.b_2.c(707616169, composer, new K_2(this.$onDismiss, this.$message, this.$cancellable));
         // The button content receives onConfirm directly, not the remembered wrapper.

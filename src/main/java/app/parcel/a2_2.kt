@@ -1,6 +1,6 @@
 package app.parcel
 
 /** Calls callback (kind 0, the only one used). */
-class a2_2(private val callback: md.a_2, kind: Int) : md.a_2 {
+class a2_2(private val callback: () -> Any?, kind: Int) : () -> Any? {
     override fun invoke() = callback()
 }

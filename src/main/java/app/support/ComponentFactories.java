@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.functions.Function0;
+
 import actions.BackPressAction;
 
 import android.content.Context;
@@ -26,7 +28,6 @@ import factories.InstanceFactory;
 import feature.SubmitState;
 import feature.SubmitViewModel;
 
-import functions.Callback;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -106,7 +107,7 @@ public abstract class ComponentFactories implements Marker {
                 remembered = new BackPressAction(0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onBack = (Callback) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.endGroup(false);
             // The handler is always enabled, so back presses go to the remembered action instead
             // of the default behaviour.
@@ -125,7 +126,7 @@ public abstract class ComponentFactories implements Marker {
             }
             CallableReference onSubmit = (CallableReference) submitReference;
             composer.endGroup(false);
-            SubmitScreen.Content(submitState, loadState, (Callback) onSubmit, composer, 8);
+            SubmitScreen.Content(submitState, loadState, (Function0) onSubmit, composer, 8);
         }
         // When a restart scope exists, it reruns this function with the same changed flags on
         // recomposition.

@@ -8,13 +8,13 @@ class SimpleDialogTest {
     @Test
     fun dialogShowsItsSlotsAndSkipsWhenUnchanged() {
         val calls = mutableListOf<String>()
-        val confirm = object : md.a_2 { override fun invoke() = calls.add("confirm") }
-        val dismiss = object : md.a_2 { override fun invoke() = calls.add("dismiss") }
+        val confirm = object : () -> Any? { override fun invoke() = calls.add("confirm") }
+        val dismiss = object : () -> Any? { override fun invoke() = calls.add("dismiss") }
         val composer = U.q_2()
         SimpleDialog("Body", confirm, dismiss, "OK", true, "Cancel", "Title").invoke(composer, 2)
         val shown = composer.emitted
         assertEquals(TestTag(g0.i_2.a, "simple_dialog"), shown[0])
-        (shown[1] as md.a_2)()
+        (shown[1] as () -> Any?)()
         val button = shown[2] as K_2
         button.a()
         assertEquals("OK" to true, button.b to button.c)

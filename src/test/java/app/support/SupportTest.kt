@@ -11,7 +11,6 @@ import components.Qualifier
 import content.*
 import di.*
 import feature.SubmitViewModel
-import functions.Callback
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.CoroutineContext
@@ -125,7 +124,7 @@ class SupportTest {
         val (first, second) = composer.emitted.map { it as List<*> }
         assertEquals(listOf(LoadState.Uninitialized, LoadState.Success), first.take(2))
         assertSame(first[2], second[2])
-        (first[2] as Callback).invoke()
+        (first[2] as () -> Any?).invoke()
         assertEquals(LoadState.Success, (store.viewModelStore.keys().map { store.viewModelStore[it] }.single() as SubmitViewModel).state.value.submitState)
         val restart = composer.scope.updateBlock as RecomposeCallback
         assertEquals(1, restart.changed)

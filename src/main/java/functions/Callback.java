@@ -1,5 +1,0 @@
-package functions;
-
-/** A no-argument callback. */
-public interface Callback extends kotlin.jvm.functions.Function0 {
-}

@@ -1,3 +1,0 @@
-package md
-
-interface a_2 : () -> Any?

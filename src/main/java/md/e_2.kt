@@ -1,3 +1,0 @@
-package md
-
-interface e_2 : (Any?, Any?) -> Any?
