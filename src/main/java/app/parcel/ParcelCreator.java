@@ -120,19 +120,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                i_2.Companion.getClass();
                 return new i_2((Ub.Y_2) parcel.readParcelable(i_2.class.getClassLoader()));
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                NullSource.Companion.getClass();
                 return new NullSource((Ub.Y_2) parcel.readParcelable(NullSource.class.getClassLoader()));
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                r_2.Companion.getClass();
                 return new r_2((Ub.Y_2) parcel.readParcelable(r_2.class.getClassLoader()));
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                v_2.Companion.getClass();
                 return new v_2((Ub.Y_2) parcel.readParcelable(v_2.class.getClassLoader()));
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -146,11 +142,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new B_2();
             case 7:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                N_2.Companion.getClass();
                 return new N_2((Ub.Y_2) parcel.readParcelable(N_2.class.getClassLoader()));
             case 8: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                p0_2.Companion.getClass();
                 // The identifier goes into a local first because the parcel holds it before the
                 // int, while the constructor takes the int first. Inlining both reads as arguments
                 // would swap them.
@@ -184,7 +178,6 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 12:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                N0_2.Companion.getClass();
                 return new N0_2((Ub.Y_2) parcel.readParcelable(N0_2.class.getClassLoader()));
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -197,27 +190,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new T0_2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 15:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                h1_2.Companion.getClass();
                 return new h1_2((Ub.Y_2) parcel.readParcelable(h1_2.class.getClassLoader()));
             case 16:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                m1_2.Companion.getClass();
                 return new m1_2((Ub.Y_2) parcel.readParcelable(m1_2.class.getClassLoader()));
             case 17: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                p1_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(p1_2.class.getClassLoader());
                 return new p1_2(parcel.readInt(), identifier);
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                w1_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(w1_2.class.getClassLoader());
                 return new w1_2(parcel.readInt(), identifier);
             }
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                B1_2.Companion.getClass();
                 return new B1_2((Ub.Y_2) parcel.readParcelable(B1_2.class.getClassLoader()), n2_2.valueOf(parcel.readString()));
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -225,18 +213,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return C1_2.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                F1_2.Companion.getClass();
                 return new F1_2((Ub.Y_2) parcel.readParcelable(F1_2.class.getClassLoader()));
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                K1_2.Companion.getClass();
                 return new K1_2((Ub.Y_2) parcel.readParcelable(K1_2.class.getClassLoader()), J1.valueOf(parcel.readString()));
             case 23:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new R1_2(parcel.readString(), parcel.readString());
             case 24: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                U1_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(U1_2.class.getClassLoader());
                 return new U1_2(parcel.readInt(), identifier);
             }
@@ -255,7 +240,6 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                h2_2.Companion.getClass();
                 // Read order is the identifier, an int, a Q name, a j1_2 name, then a boolean int.
                 // An unknown enum name throws.
                 return new h2_2((Ub.Y_2) parcel.readParcelable(h2_2.class.getClassLoader()), parcel.readInt(), Q.valueOf(parcel.readString()), j1_2.valueOf(parcel.readString()), parcel.readInt() != 0);
@@ -263,7 +247,6 @@ public final class ParcelCreator implements Parcelable.Creator {
             // default.
             default: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                l2_2.Companion.getClass();
                 Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(l2_2.class.getClassLoader());
                 return new l2_2(parcel.readInt(), identifier);
             }

@@ -22,11 +22,11 @@ public final class SessionRules extends Ub.Y0_2 {
 
     public final boolean enabled;
 
-    public SessionRules(Jb.c_2 cardBrandChoiceEligibility, Ub.Y_2 identifier, Map map, v8.b_2 cardBrandFilter, y8.p cardAccountRangeRepositoryFactory, boolean flag) {
+    public SessionRules(Jb.c_2 cardBrandChoiceEligibility, Ub.Y_2 identifier, Map initialValues, v8.b_2 cardBrandFilter, y8.p cardAccountRangeRepositoryFactory, boolean collectName) {
         super(identifier);
-        b0_2 holder = new b0_2(cardAccountRangeRepositoryFactory, map, flag, cardBrandChoiceEligibility, cardBrandFilter);
+        b0_2 holder = new b0_2(cardAccountRangeRepositoryFactory, initialValues, collectName, cardBrandChoiceEligibility, cardBrandFilter);
         Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        Intrinsics.checkNotNullParameter(map, "initialValues");
+        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
         Intrinsics.checkNotNullParameter(cardBrandChoiceEligibility, "cbcEligibility");
         Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.cbcEligibility = cardBrandChoiceEligibility;

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,41 +9,41 @@ import kotlin.jvm.functions.Function2;
  * optional.
  */
 public final class SimpleDialog implements Function2 {
-    public final String $buttonLabel;
-    public final boolean $cancellable;
-    public final Function0 $onConfirm;
-    public final Function0 $onDismiss;
-    public final String $message;
-    public final String $subtitle;
-    public final String $title;
+    public final String buttonLabel;
+    public final boolean cancellable;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final String message;
+    public final String subtitle;
+    public final String title;
 
     public SimpleDialog(String title, Function0 onConfirm, Function0 onDismiss, String message, boolean cancellable, String buttonLabel, String subtitle) {
-        this.$title = title;
-        this.$onConfirm = onConfirm;
-        this.$onDismiss = onDismiss;
-        this.$message = message;
-        this.$cancellable = cancellable;
-        this.$buttonLabel = buttonLabel;
-        this.$subtitle = subtitle;
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.message = message;
+        this.cancellable = cancellable;
+        this.buttonLabel = buttonLabel;
+        this.subtitle = subtitle;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        U.q_2 composer = (U.q_2) composerObject;
         // The value 2 in the low two bits, together with composer.z(), ends the call before any
         // content is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         g0.l_2 dialogModifier = C0.O_2.B(g0.i_2.a, "simple_dialog");
         composer.T(-1105761405);
-        String title = this.$title;
+        String title = this.title;
         // A null title gives null title content, which is passed on as null below.
         c0.a_2 titleContent = title == null ? null : c0.b_2.c(-1678865249, composer, new b2_2(title, 0));
         composer.q(false);
         composer.T(-1105766663);
-        Function0 onConfirm = this.$onConfirm;
+        Function0 onConfirm = this.onConfirm;
         // The wrapper is rebuilt only when composer.f reports a changed onConfirm or the stored
         // slot still holds U.m_2.a. Otherwise the same a2_2 instance is reused across calls.
         boolean changed = composer.f(onConfirm);
@@ -53,11 +54,10 @@ public final class SimpleDialog implements Function2 {
         }
         Function0 rememberedCallback = (Function0) remembered;
         composer.q(false);
-        c0.a_2 confirmContent = c0.b_2.c(707616169, composer, new K_2(this.$onDismiss, this.$message, this.$cancellable));
+        c0.a_2 confirmContent = c0.b_2.c(707616169, composer, new K_2(this.onDismiss, this.message, this.cancellable));
         // The button content receives onConfirm directly, not the remembered wrapper.
-        c0.a_2 buttonContent = c0.b_2.c(-1068458905, composer, new H9.z_2(5, onConfirm, this.$buttonLabel));
-        String subtitle = this.$subtitle;
-        V5.g_2.a(rememberedCallback, confirmContent, dialogModifier, buttonContent, c0.b_2.c(-1956496442, composer, new b2_2(subtitle, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
-        return kotlin.Unit.INSTANCE;
+        c0.a_2 buttonContent = c0.b_2.c(-1068458905, composer, new H9.z_2(5, onConfirm, this.buttonLabel));
+        V5.g_2.a(rememberedCallback, confirmContent, dialogModifier, buttonContent, c0.b_2.c(-1956496442, composer, new b2_2(this.subtitle, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
+        return Unit.INSTANCE;
     }
 }

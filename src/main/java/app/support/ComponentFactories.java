@@ -137,40 +137,40 @@ public abstract class ComponentFactories implements Marker {
     }
 
     /**
-     * Builds a component that provides VersionInfo built from the two strings and declares no
+     * Builds a component that provides VersionInfo built from the name and version and declares no
      * dependencies.
      */
-    public static ComponentSpec buildComponent(String string1, String string2) {
-        VersionInfo interface1 = new VersionInfo(string1, string2);
-        HashSet hashSet = new HashSet();
+    public static ComponentSpec buildComponent(String name, String version) {
+        VersionInfo versionInfo = new VersionInfo(name, version);
+        HashSet provided = new HashSet();
         HashSet dependencies = new HashSet();
         HashSet publishedTypes = new HashSet();
-        hashSet.add(Qualifier.of(VersionInfo.class));
-        InstanceFactory instanceFactory = new InstanceFactory(interface1, 3);
+        provided.add(Qualifier.of(VersionInfo.class));
+        InstanceFactory instanceFactory = new InstanceFactory(versionInfo, 3);
         // The provided and dependency sets are passed as copies, so later changes to the local
         // sets do not reach the spec.
-        return new ComponentSpec(null, new HashSet(hashSet), new HashSet(dependencies), 0, 1, instanceFactory, publishedTypes);
+        return new ComponentSpec(null, new HashSet(provided), new HashSet(dependencies), 0, 1, instanceFactory, publishedTypes);
     }
 
-    public static ComponentSpec buildComponentWithContext(String string, VersionExtractor extractor) {
-        Class<? extends Object>[] interfaceArr = new Class[0];
-        HashSet hashSet = new HashSet();
+    public static ComponentSpec buildComponentWithContext(String name, VersionExtractor extractor) {
+        Class<? extends Object>[] additionalInterfaces = new Class[0];
+        HashSet provided = new HashSet();
         HashSet dependencies = new HashSet();
         HashSet publishedTypes = new HashSet();
-        hashSet.add(Qualifier.of(VersionInfo.class));
-        for (Class clazz : interfaceArr) {
-            Objects.requireNonNull(clazz, "Null interface");
-            hashSet.add(Qualifier.of(clazz));
+        provided.add(Qualifier.of(VersionInfo.class));
+        for (Class additionalInterface : additionalInterfaces) {
+            Objects.requireNonNull(additionalInterface, "Null interface");
+            provided.add(Qualifier.of(additionalInterface));
         }
         DependencySpec componentDependency = DependencySpec.required(Context.class);
         // A component may not depend on a type it provides itself. This check throws when Context
         // appears among the provided types.
-        if (hashSet.contains(componentDependency.target)) {
+        if (provided.contains(componentDependency.target)) {
             throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
         }
         // The only declared dependency is a required Context.
         dependencies.add(componentDependency);
-        ExtractorFactory extractorFactory = new ExtractorFactory(17, string, extractor);
-        return new ComponentSpec(null, new HashSet(hashSet), new HashSet(dependencies), 0, 1, extractorFactory, publishedTypes);
+        ExtractorFactory extractorFactory = new ExtractorFactory(17, name, extractor);
+        return new ComponentSpec(null, new HashSet(provided), new HashSet(dependencies), 0, 1, extractorFactory, publishedTypes);
     }
 }

@@ -57,15 +57,15 @@ public abstract class TraceCompat implements Marker {
         ContextStore contextStore = new ContextStore(context, workContext);
         DeviceContext deviceContext = new DeviceContext(context);
         NetworkClient networkClient = new NetworkClient(workContext, null, 30);
-        Set<String> emptyCollection = SetsKt.emptySet();
+        Set<String> productUsage = SetsKt.emptySet();
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Logger logger = Loggers.DEFAULT;
-        CoroutineDispatcher ioScheduler = Dispatchers.getIO();
-        Intrinsics.checkNotNull(ioScheduler);
-        RequestClient requestClient = new RequestClient(logger, ioScheduler);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        Intrinsics.checkNotNull(ioDispatcher);
+        RequestClient requestClient = new RequestClient(logger, ioDispatcher);
         // The analytics factory gets the application context rather than the context passed in.
-        AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(applicationContext, new ContextValueProvider(applicationContext, 1), emptyCollection);
+        AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(applicationContext, new ContextValueProvider(applicationContext, 1), productUsage);
         EventReporter eventReporter = new EventReporter(requestClient, requestFactory);
         IndexedCallback callback = new IndexedCallback(24);
         return new ClientDependencies(contextStore, deviceContext, networkClient, eventReporter, workContext, callback);
@@ -75,15 +75,15 @@ public abstract class TraceCompat implements Marker {
      * An exception thrown inside the invoked method is unwrapped and rethrown. Other reflection
      * failures are only logged, and the caller falls back to false.
      */
-    public static void handleReflectionError(String str, Exception exc) {
-        if (exc instanceof InvocationTargetException) {
-            Throwable cause = exc.getCause();
+    public static void handleReflectionError(String methodName, Exception exception) {
+        if (exception instanceof InvocationTargetException) {
+            Throwable cause = exception.getCause();
             if (cause instanceof RuntimeException) {
                 throw ((RuntimeException) cause);
             }
             throw new RuntimeException(cause);
         }
-        Log.v("Trace", "Unable to call " + str + " via reflection", exc);
+        Log.v("Trace", "Unable to call " + methodName + " via reflection", exception);
     }
 
     public static boolean isTagEnabled() {
@@ -108,7 +108,7 @@ public abstract class TraceCompat implements Marker {
     /**
      * Names longer than 127 characters are cut. A 200-character name keeps its first 127.
      */
-    public static String truncateTraceName(String str) {
-        return str.length() <= 127 ? str : str.substring(0, 127);
+    public static String truncateTraceName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.conflate
 
 suspend fun flowCollectJob(source: Host, store: NetworkSource, left: Side, right: Side) {
-    val up = SwitchedThunk(
+    val buildValue = SwitchedThunk(
         source,
         5,
     )
-    val pipeline = up
+    val pipeline = buildValue
         .wrapFlow()
         .conflate()
         .buffer(1)
