@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import payments.dispatch.p;
 
 /**
- * Form element whose state lives in one b0_2 holder. Dependencies and validators are both derived
- * from that holder's parts.
+ * Form element whose state lives in one CardDetailsState holder. Dependencies and validators are
+ * both derived from that holder's parts.
  */
 public final class SessionRules extends Ub.Y0_2 {
 
     public final Jb.c_2 cbcEligibility;
-    public final b0_2 stateHolder;
+    public final CardDetailsState stateHolder;
 
     public final boolean cbc;
 
@@ -24,7 +24,7 @@ public final class SessionRules extends Ub.Y0_2 {
 
     public SessionRules(Jb.c_2 cardBrandChoiceEligibility, Ub.Y_2 identifier, Map initialValues, v8.b_2 cardBrandFilter, y8.p cardAccountRangeRepositoryFactory, boolean collectName) {
         super(identifier);
-        b0_2 holder = new b0_2(cardAccountRangeRepositoryFactory, initialValues, collectName, cardBrandChoiceEligibility, cardBrandFilter);
+        CardDetailsState holder = new CardDetailsState(cardAccountRangeRepositoryFactory, initialValues, collectName, cardBrandChoiceEligibility, cardBrandFilter);
         Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
         Intrinsics.checkNotNullParameter(cardBrandChoiceEligibility, "cbcEligibility");
@@ -48,7 +48,7 @@ public final class SessionRules extends Ub.Y0_2 {
 
     @Override
     public final Cd.m0_2 getDependencies() {
-        b0_2 holder = this.stateHolder;
+        CardDetailsState holder = this.stateHolder;
         Ub.e1_2 field = holder.a;
         // Two slots can be null: the first when holder.a is absent, and the last when
         // cbcEligibility is not Jb.a_2. These are the same conditions createValidators uses.
@@ -60,20 +60,20 @@ public final class SessionRules extends Ub.Y0_2 {
         return this.stateHolder;
     }
 
-    public final b0_2 getStateHolder() {
+    public final CardDetailsState getStateHolder() {
         return this.stateHolder;
     }
 
     @Override
     public final dc.b_2 createValidators() {
         List validators = CollectionsKt.createListBuilder();
-        b0_2 holder = this.stateHolder;
+        CardDetailsState holder = this.stateHolder;
         Ub.e1_2 field = holder.a;
         if (field != null) {
-            validators.add(com.bumptech.glide.c_2.a0(field.c.t(), new c0_2(this, 0)));
+            validators.add(com.bumptech.glide.c_2.a0(field.c.t(), new FieldValidator(this, 0)));
         }
-        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.d0, new c0_2(this, 1)));
-        validators.add(com.bumptech.glide.c_2.a0(holder.c.c.Q, new c0_2(this, 2)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.d0, new FieldValidator(this, 1)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.c.c.Q, new FieldValidator(this, 2)));
         validators.add(com.bumptech.glide.c_2.a0(holder.b.c.T, new p(16)));
         // Only Jb.a_2 eligibility adds this validator, matching the Ub.Y_2.H dependency in
         // getDependencies.
@@ -84,7 +84,8 @@ public final class SessionRules extends Ub.Y0_2 {
         validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(18)));
         validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(19)));
         List builtValidators = CollectionsKt.build(validators);
-        // An empty built list takes the first branch instead of building a Z_2 over an array.
-        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(CollectionsKt.toList(CollectionsKt.emptyList())) : new Z_2((Cd.g_2[]) CollectionsKt.toList(builtValidators).toArray(new Cd.g_2[0]), 1), new a0_2(builtValidators, 15));
+        // An empty built list takes the first branch instead of building a CombinedFlows over an
+        // array.
+        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(CollectionsKt.toList(CollectionsKt.emptyList())) : new CombinedFlows((Cd.g_2[]) CollectionsKt.toList(builtValidators).toArray(new Cd.g_2[0]), 1), new CurrentValues(builtValidators, 15));
     }
 }

@@ -40,16 +40,17 @@ public final class SimpleDialog implements Function2 {
         composer.T(-1105761405);
         String title = this.title;
         // A null title gives null title content, which is passed on as null below.
-        c0.a_2 titleContent = title == null ? null : c0.b_2.c(-1678865249, composer, new b2_2(title, 0));
+        c0.a_2 titleContent = title == null ? null : c0.b_2.c(-1678865249, composer, new TextBlock(title, 0));
         composer.q(false);
         composer.T(-1105766663);
         Function0 onConfirm = this.onConfirm;
         // The wrapper is rebuilt only when composer.f reports a changed onConfirm or the stored
-        // slot still holds U.m_2.a. Otherwise the same a2_2 instance is reused across calls.
+        // slot still holds U.m_2.a. Otherwise the same ForwardingCallback instance is reused across
+        // calls.
         boolean changed = composer.f(onConfirm);
         Object remembered = composer.I();
         if (changed || remembered == U.m_2.a) {
-            remembered = new a2_2(onConfirm, 0);
+            remembered = new ForwardingCallback(onConfirm, 0);
             composer.d0(remembered);
         }
         Function0 rememberedCallback = (Function0) remembered;
@@ -57,7 +58,7 @@ public final class SimpleDialog implements Function2 {
         c0.a_2 confirmContent = c0.b_2.c(707616169, composer, new K_2(this.onDismiss, this.message, this.cancellable));
         // The button content receives onConfirm directly, not the remembered wrapper.
         c0.a_2 buttonContent = c0.b_2.c(-1068458905, composer, new H9.z_2(5, onConfirm, this.buttonLabel));
-        V5.g_2.a(rememberedCallback, confirmContent, dialogModifier, buttonContent, c0.b_2.c(-1956496442, composer, new b2_2(this.subtitle, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
+        V5.g_2.a(rememberedCallback, confirmContent, dialogModifier, buttonContent, c0.b_2.c(-1956496442, composer, new TextBlock(this.subtitle, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
         return Unit.INSTANCE;
     }
 }

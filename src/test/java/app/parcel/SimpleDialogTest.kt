@@ -34,7 +34,7 @@ class SimpleDialogTest {
         assertEquals(12, shown.size)
         assertSame(shown[1], shown[7])
         pass(0, null)
-        assertSame(shown[1], shown.last { it is a2_2 })
+        assertSame(shown[1], shown.last { it is ForwardingCallback })
         val untitled = U.q_2()
         SimpleDialog(null, confirm, dismiss, "OK", true, "Cancel", "Title").invoke(untitled, 0)
         assertEquals("Title", untitled.emitted.last())

@@ -1,7 +1,7 @@
 package app.parcel
 
 /** A text block (kind 0 the dialog's text, 1 its title): shows the text. */
-class b2_2(private val text: String?, kind: Int) : (Any?, Any?) -> Any? {
+class TextBlock(private val text: String?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as ui.UiComposer).emit(text)
         return Unit

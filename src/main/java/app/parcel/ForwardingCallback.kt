@@ -1,6 +1,6 @@
 package app.parcel
 
 /** Calls callback (kind 0, the only one used). */
-class a2_2(private val callback: () -> Any?, kind: Int) : () -> Any? {
+class ForwardingCallback(private val callback: () -> Any?, kind: Int) : () -> Any? {
     override fun invoke() = callback()
 }

@@ -1,7 +1,7 @@
 package app.parcel
 
 /** The element's field checks, by kind: 0 a name is given, 1 the number has 12 to 19 digits, 2 the CVC has 3 or 4. */
-class c0_2(rules: SessionRules, private val kind: Int) : (Any?) -> Any? {
+class FieldValidator(rules: SessionRules, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         val text = value as String?
         return when (kind) {

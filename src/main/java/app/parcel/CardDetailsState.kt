@@ -16,7 +16,7 @@ private val EXPIRY = Y_2("expiry")
  * number (b), the CVC (c) and the expiry "MM/YY" (d). The account-range factory and the brand filter
  * are the app's; nothing here calls them.
  */
-class b0_2(factory: y8.p, initialValues: Map<Y_2, String?>, collectName: Boolean, eligibility: Jb.c_2, filter: v8.b_2) : Ub.X0 {
+class CardDetailsState(factory: y8.p, initialValues: Map<Y_2, String?>, collectName: Boolean, eligibility: Jb.c_2, filter: v8.b_2) : Ub.X0 {
     @JvmField
     val a = if (collectName) e1_2(NAME, FieldController(initialValues[NAME])) else null
 
