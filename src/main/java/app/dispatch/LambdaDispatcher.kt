@@ -69,7 +69,6 @@ import kotlinx.coroutines.launch
 import launchers.Converted
 import launchers.ResourceHost
 import listeners.DisposeCallback
-import locals.ErrorSource
 import logging.Logger
 import logging.Loggers
 import metrics.SessionMetrics
@@ -135,15 +134,14 @@ class LambdaDispatcher(
                 val recollection = p1 as NullSource
                 val config = second as FormConfig
                 val appearance = config.appearance
-                val z1 = config.paymentConfig.isReadOnly()
+                val readOnly = config.paymentConfig.isReadOnly()
                 val repository = first as Repository
-                val a1 = recollection.label
                 // A missing label is sent as an empty string rather than null.
-                val s = a1 ?: ""
+                val label = recollection.label ?: ""
                 // The request takes the inverse of read-only, so a read-only payment config yields
                 // false here.
-                val z2 = !z1
-                val request = RecollectionRequest(s, recollection.details, appearance, z2)
+                val editable = !readOnly
+                val request = RecollectionRequest(label, recollection.details, appearance, editable)
                 repository.launcher.launch(request, null)
                 return Unit
             }
@@ -157,35 +155,38 @@ class LambdaDispatcher(
             2 -> {
                 val factory = (first as ComponentRoot).factoryHolder.value as ComponentFactory
                 val params = second as ComponentParams
-                val dv = DefaultValue.instance
-                val a2 = params.testMode
-                val b2 = params.pane
+                val defaultValue = DefaultValue.instance
+                val testMode = params.testMode
+                val pane = params.pane
                 // Only pane and testMode come from the params; the other slots get the shared
                 // default or null.
-                val initialState = InitialState(b2, dv, null, dv, a2)
-                val componentFactoryImpl = factory.providers
-                val f = (componentFactoryImpl.sessionFetcherProvider as CachedProvider).get() as SessionFetcher
-                val g = (componentFactoryImpl.sessionUpdaterProvider as CachedProvider).get() as SessionUpdater
-                val d = (componentFactoryImpl.manifestFetcherProvider as CachedProvider).get() as ManifestFetcher
-                val s0 = (componentFactoryImpl.stateSaverProvider as CachedProvider).get() as StateSaver
-                val w = (componentFactoryImpl.navigatorProvider as DrawableHost).get() as Navigator
-                val s1 = (componentFactoryImpl.applicationIdProvider as DrawableHost).get() as String
-                val h = (componentFactoryImpl.screenTrackerProvider as ProviderSource).get() as ScreenTracker
-                val e2 = (componentFactoryImpl.eventLoggerProvider as CachedProvider).get() as EventLogger
-                val c2 = (componentFactoryImpl.accountsFetcherProvider as CachedProvider).get() as AccountsFetcher
-                val a4 = (componentFactoryImpl.analyticsTrackerProvider as LazyProvider).get() as AnalyticsTracker
-                val l0 = (componentFactoryImpl.linkHandlerProvider as SettingsSource).get() as LinkHandler
-                val f2 = (componentFactoryImpl.routeResolverProvider as DrawableHost).get() as RouteResolver
-                val c3 = (componentFactoryImpl.uriHandlerProvider as ScopedProvider).get() as UriHandler
-                val e3 = (componentFactoryImpl.loggerProvider as DrawableHost).get() as Logger
-                val configuration = (componentFactoryImpl.configurationProvider as ConfigProvider).get() as Configuration
-                val h2 = (componentFactoryImpl.sessionMetricsProvider as DrawableHost).get() as SessionMetrics
-                val o0 = (componentFactoryImpl.paneNavigatorProvider as CachedProvider).get() as PaneNavigator
-                val p = (componentFactoryImpl.resultNotifierProvider as DrawableHost).get() as ResultNotifier
+                val initialState = InitialState(pane, defaultValue, null, defaultValue, testMode)
+                val providers = factory.providers
+                val sessionFetcher = (providers.sessionFetcherProvider as CachedProvider).get() as SessionFetcher
+                val sessionUpdater = (providers.sessionUpdaterProvider as CachedProvider).get() as SessionUpdater
+                val manifestFetcher = (providers.manifestFetcherProvider as CachedProvider).get() as ManifestFetcher
+                val stateSaver = (providers.stateSaverProvider as CachedProvider).get() as StateSaver
+                val navigator = (providers.navigatorProvider as DrawableHost).get() as Navigator
+                val applicationId = (providers.applicationIdProvider as DrawableHost).get() as String
+                val screenTracker = (providers.screenTrackerProvider as ProviderSource).get() as ScreenTracker
+                val eventLogger = (providers.eventLoggerProvider as CachedProvider).get() as EventLogger
+                val accountsFetcher = (providers.accountsFetcherProvider as CachedProvider).get() as AccountsFetcher
+                val analyticsTracker = (providers.analyticsTrackerProvider as LazyProvider).get() as AnalyticsTracker
+                val linkHandler = (providers.linkHandlerProvider as SettingsSource).get() as LinkHandler
+                val routeResolver = (providers.routeResolverProvider as DrawableHost).get() as RouteResolver
+                val uriHandler = (providers.uriHandlerProvider as ScopedProvider).get() as UriHandler
+                val providedLogger = (providers.loggerProvider as DrawableHost).get() as Logger
+                val configuration = (providers.configurationProvider as ConfigProvider).get() as Configuration
+                val sessionMetrics = (providers.sessionMetricsProvider as DrawableHost).get() as SessionMetrics
+                val paneNavigator = (providers.paneNavigatorProvider as CachedProvider).get() as PaneNavigator
+                val resultNotifier = (providers.resultNotifierProvider as DrawableHost).get() as ResultNotifier
                 // Arguments are positional and must stay in the order of the ViewModelDeps
                 // constructor. Every provider is queried on each invoke.
-                val deps = ViewModelDeps(f, g, d, s0, w, s1, h, e2, c2, a4, l0, f2, c3, e3, configuration, h2, o0, initialState, p)
-                return deps
+                return ViewModelDeps(
+                    sessionFetcher, sessionUpdater, manifestFetcher, stateSaver, navigator, applicationId, screenTracker,
+                    eventLogger, accountsFetcher, analyticsTracker, linkHandler, routeResolver, uriHandler, providedLogger,
+                    configuration, sessionMetrics, paneNavigator, initialState, resultNotifier,
+                )
             }
             3 -> {
                 val launchScope = second as LaunchScope
@@ -195,8 +196,8 @@ class LambdaDispatcher(
                 return Unit
             }
             4 -> {
-                val y = second as MutableState<*>
-                val adapter = LifecycleObserverAdapter(y, 1)
+                val lifecycleEventState = second as MutableState<*>
+                val adapter = LifecycleObserverAdapter(lifecycleEventState, 1)
                 val entry = first as NavBackStackEntry
                 entry.lifecycle.addObserver(adapter)
                 // The result carries both the back stack entry and the observer that was added to
@@ -205,28 +206,25 @@ class LambdaDispatcher(
             }
             5 -> {
                 // The holder's value is read when invoked, not when this object was built.
-                val b4 = (second as Holder).value
-                (first as Sink).accept(b4)
+                val value = (second as Holder).value
+                (first as Sink).accept(value)
                 return Unit
             }
             6 -> {
-                val s2 = p1 as String
-                val holder2 = first as BodyHolder
-                val result = holder2.handler.handle(second as Item, s2)
-                return result
+                val text = p1 as String
+                val bodyHolder = first as BodyHolder
+                return bodyHolder.handler.handle(second as Item, text)
             }
             7 -> {
                 // Kinds 7 and 8 do the same thing. They set secondaryToggle to the negation of the
                 // state's current value and leave the state itself unchanged.
-                val b5 = !(second as MutableState<Boolean>).value
-                val e6 = (first as StateHolder).secondaryToggle
-                e6.value = b5
+                val toggled = !(second as MutableState<Boolean>).value
+                (first as StateHolder).secondaryToggle.value = toggled
                 return Unit
             }
             8 -> {
-                val b6 = !(second as MutableState<Boolean>).value
-                val e7 = (first as StateHolder).secondaryToggle
-                e7.value = b6
+                val toggled = !(second as MutableState<Boolean>).value
+                (first as StateHolder).secondaryToggle.value = toggled
                 return Unit
             }
             9 -> {
@@ -234,31 +232,29 @@ class LambdaDispatcher(
                 val spec = first as PopUpSpec
                 // Applied even when there is no pop-up target.
                 builder.launchSingleTop = spec.singleTop
-                val b7 = spec.target
-                if (b7 != null) {
-                    val errorLocal = ErrorSource.local
-
+                val target = spec.target
+                if (target != null) {
                     // A RouteName target takes the route string carried in second, and a
                     // RouteClass target uses its own route. Any other target type throws.
-                    val d1: String? = when (b7) {
+                    val route: String? = when (target) {
                         is RouteName -> second as String?
-                        is RouteClass -> b7.route
+                        is RouteClass -> target.route
                         else -> throw NoWhenBranchMatchedException()
                     }
 
                     // A null route skips popUpTo entirely, so only launchSingleTop is applied.
-                    if (d1 != null) {
+                    if (route != null) {
                         // throws "Cannot pop up to an empty route" for a blank route
-                        builder.popUpTo(d1) {
-                            inclusive = b7.isInclusive()
+                        builder.popUpTo(route) {
+                            inclusive = target.isInclusive()
                         }
                     }
                 }
                 return Unit
             }
             10 -> {
-                val y2 = second as MutableState<*>
-                val callback = DisposeCallback(y2)
+                val destinationState = second as MutableState<*>
+                val callback = DisposeCallback(destinationState)
                 val navController = first as NavController
                 navController.addOnDestinationChangedListener(callback)
                 return DisposableEffectResult(9, navController, callback)
@@ -266,12 +262,12 @@ class LambdaDispatcher(
             11 -> {
                 val parsedResult = p1 as ParsedResult
                 val pendingPayment = second as PendingPayment
-                val a1_2 = pendingPayment.paymentMethodJson
+                val paymentMethodJson = pendingPayment.paymentMethodJson
                 val paymentHost = first as PaymentHost
                 // A parse failure is logged and turns into a null selection. A Result is still
                 // returned with the parsed result.
                 val paymentMethod: PaymentMethod? = try {
-                    ResourceSource.parse(JSONObject(a1_2))
+                    ResourceSource.parse(JSONObject(paymentMethodJson))
                 } catch (exception: Exception) {
                     paymentHost.logger.error("Failed to parse PaymentMethod", exception)
                     null
@@ -284,25 +280,22 @@ class LambdaDispatcher(
                 } else {
                     null
                 }
-                val result2 = Result(parsedResult, null, selection)
-                return result2
+                return Result(parsedResult, null, selection)
             }
             12 -> {
                 val mainScreenState = second as MutableState<*>
                 val view = first as View
                 val listener = ScreenLayoutListener(view, mainScreenState)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
-                val result3 = DisposableEffectResult(10, view, listener)
-                return result3
+                return DisposableEffectResult(10, view, listener)
             }
             13 -> {
-                val challengeResult = p1 as Challenge
+                val challenge = p1 as Challenge
                 val activity = first as Stripe3ds2TransactionActivity
-                val owner = activity.lifecycleScope
+                val scope = activity.lifecycleScope
                 // Runs in the activity's lifecycleScope, so it is cancelled when the activity is
                 // destroyed. The job is returned to the caller.
-                val job2 = owner.launch(block = ChallengeResultHandler(activity, challengeResult, second, null))
-                return job2
+                return scope.launch(block = ChallengeResultHandler(activity, challenge, second, null))
             }
             14 -> {
                 // Returns the first PaymentMethod whose id matches the saved selection, or null. A
@@ -319,26 +312,25 @@ class LambdaDispatcher(
                             break
                         }
                     }
-                    return found as PaymentMethod?
+                    return found
                 }
                 return found
             }
             15 -> {
                 // Throws NullPointerException if the host activity has no application.
                 val application = (first as Host).requireHostActivity().application!!
-                val configs = second as Config
-                val environment = configs.environment
-                val billingParams = AssetSource.convert(configs.billingConfig)
+                val googlePayConfig = second as Config
+                val environment = googlePayConfig.environment
+                val billingParams = AssetSource.convert(googlePayConfig.billingConfig)
                 // This tag differs from kind 16, which reports "GooglePayPaymentMethodLauncher".
                 val productUsage = setOf("GooglePayLauncher")
                 val applicationContext = application.applicationContext
                 val source = DefaultSource(logger, Dispatchers.IO)
                 val bridge = Bridge(applicationContext, ImageSource(applicationContext, 1), productUsage)
                 val fetcher = Fetcher(source, bridge)
-                val requireExisting = configs.requireExisting
-                val allowCards = configs.allowCards
-                val launcher = Launcher(application, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
-                return launcher
+                val requireExisting = googlePayConfig.requireExisting
+                val allowCards = googlePayConfig.allowCards
+                return Launcher(application, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
             }
             16 -> {
                 val googlePayConfig = second as PaymentConfig2
@@ -346,47 +338,45 @@ class LambdaDispatcher(
                 val productUsage = setOf("GooglePayPaymentMethodLauncher")
                 // Unlike kind 15, the launcher gets this context as given, while the bridge uses
                 // its application context.
-                val accountContext = first as Context
-                val googlePayContext = accountContext.applicationContext
+                val context = first as Context
+                val applicationContext = context.applicationContext
                 val source = DefaultSource(logger, Dispatchers.IO)
-                val bridge = Bridge(googlePayContext, ImageSource(googlePayContext, 1), productUsage)
+                val bridge = Bridge(applicationContext, ImageSource(applicationContext, 1), productUsage)
                 val fetcher = Fetcher(source, bridge)
                 val requireExisting = googlePayConfig.requireExisting
                 val allowCards = googlePayConfig.allowCards
                 val environment = googlePayConfig.environment
-                val googlePayLauncher = Launcher(accountContext, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
-                return googlePayLauncher
+                return Launcher(context, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
             }
             17 -> {
                 val host = p1 as Host2
                 val hostState = (first as StateProvider).get() as HostState
-                val g3 = hostState.launcher
+                val existingLauncher = hostState.launcher
                 // An existing launcher from the host state takes priority. The fallback in second
                 // is cast only when there is none.
-                val obj: Any = if (g3 != null) {
-                    Converted(g3)
+                return if (existingLauncher != null) {
+                    Converted(existingLauncher)
                 } else {
                     val fallback = second as Fallback
                     ResourceHost(host, fallback)
                 }
-                return obj
             }
             18 -> {
                 val maxItemsInEachRowState = second as MutableState<*>
                 // Any Number is accepted and truncated, so 3.0 becomes 3.
-                val i = (maxItemsInEachRowState.value as Number).toInt()
-                return (first as Source).layoutBuilder.build(i)
+                val maxItemsInEachRow = (maxItemsInEachRowState.value as Number).toInt()
+                return (first as Source).layoutBuilder.build(maxItemsInEachRow)
             }
             19 -> {
                 val coords = p1 as LayoutCoordinates
-                val flag = first as Ref.BooleanRef
+                val heightAdded = first as Ref.BooleanRef
 
                 // the measured height is added only once
-                if (!flag.element) {
+                if (!heightAdded.element) {
                     (second as Ref.IntRef).element += coords.size.height
                     // Setting the flag after adding means that a first height of 48 adds 48 once.
                     // Later layouts are ignored even if the height changes.
-                    flag.element = true
+                    heightAdded.element = true
                 }
 
                 return Unit
@@ -404,31 +394,29 @@ class LambdaDispatcher(
                 return Unit
             }
             21 -> {
-                val focusState2 = p1 as FocusState
-                val state = second as MutableState<Boolean>
+                val focusState = p1 as FocusState
+                val lastFocused = second as MutableState<Boolean>
 
                 // Only changes reach focusFlow. Repeated focused events after the first are
                 // dropped, because the state is updated on every call below.
-                if (state.value != focusState2.isFocused) {
-                    val focused = focusState2.isFocused
-                    val f2 = (first as ViewModelHolder).focusFlow
-                    f2.value = focused
+                if (lastFocused.value != focusState.isFocused) {
+                    val focused = focusState.isFocused
+                    (first as ViewModelHolder).focusFlow.value = focused
                 }
 
-                state.value = focusState2.isFocused
+                lastFocused.value = focusState.isFocused
                 return Unit
             }
             22 -> {
-                val boolean3 = !(second as MutableState<Boolean>).value
+                val toggled = !(second as MutableState<Boolean>).value
                 // Same toggle pattern as kinds 7 and 8, but on primaryToggle.
-                val flow = (first as StateHolder).primaryToggle
-                flow.value = boolean3
+                (first as StateHolder).primaryToggle.value = toggled
                 return Unit
             }
             23 -> {
-                val s5 = p1 as String
-                val holder4 = first as ViewModelSink
-                val selectedType = holder4.autofillType()
+                val text = p1 as String
+                val viewModel = first as ViewModelSink
+                val selectedType = viewModel.autofillType()
 
                 // The autofill type name is reported before the value change is passed on.
                 if (selectedType != null) {
@@ -436,21 +424,21 @@ class LambdaDispatcher(
                     (second as Function1<Any?, Any?>).invoke(typeName)
                 }
 
-                holder4.onValueChange(s5)
+                viewModel.onValueChange(text)
                 return Unit
             }
             24 -> {
-                val focusState3 = p1 as FocusState
-                val state3 = first as MutableState<Boolean>
+                val focusState = p1 as FocusState
+                val lastFocused = first as MutableState<Boolean>
 
                 // Only a change in focus is forwarded to the sink. The remembered state is then
                 // overwritten with the latest value either way.
-                if (state3.value != focusState3.isFocused) {
-                    val f4 = focusState3.isFocused
-                    (second as ViewModelSink).onFocusChange(f4)
+                if (lastFocused.value != focusState.isFocused) {
+                    val focused = focusState.isFocused
+                    (second as ViewModelSink).onFocusChange(focused)
                 }
 
-                state3.value = focusState3.isFocused
+                lastFocused.value = focusState.isFocused
                 return Unit
             }
             25 -> {
@@ -478,11 +466,10 @@ class LambdaDispatcher(
                 return null
             }
             26 -> {
-                val boolean3 = !(second as MutableState<Boolean>).value
+                val toggled = !(second as MutableState<Boolean>).value
                 val wiring = first as Wiring
-                val flow = wiring.toggleFlow
                 // Same toggle pattern, on the wiring's toggleFlow.
-                flow.value = boolean3
+                wiring.toggleFlow.value = toggled
                 return Unit
             }
             27 -> {
@@ -513,16 +500,15 @@ class LambdaDispatcher(
                 return Unit
             }
             else -> {
-                val viewGroup2 = p1 as ViewGroup
+                val parent = p1 as ViewGroup
                 val countryView = second as CountryTextInputLayout
                 val layoutRes = countryView.e1
-                val context4 = first as Context
-                val inflater = LayoutInflater.from(context4)
+                val context = first as Context
+                val inflater = LayoutInflater.from(context)
                 // attachToRoot is false, so the parent only supplies layout params. The inflated
                 // root must be a TextView or the cast below throws.
-                val rootView = inflater.inflate(layoutRes, viewGroup2, false)
-                val result4 = rootView as TextView
-                return result4
+                val rootView = inflater.inflate(layoutRes, parent, false)
+                return rootView as TextView
             }
         }
     }
