@@ -95,7 +95,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object argument) {
         try {
             boolean handled = false;
             Map additional = null;
@@ -107,17 +107,17 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
             // ShippingInfoWidget receiver.
             switch (selector) {
                 case 0: {
-                    String s = (String) p;
+                    String text = (String) argument;
                     // Null arguments fail here, before the receiver is touched or anything is
                     // launched.
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     u_2 presenter = (u_2) receiver;
                     presenter.getClass();
-                    D_2.w(ViewModelKt.getViewModelScope(presenter), null, null, new s_2(presenter, s, null), 3);
+                    D_2.w(ViewModelKt.getViewModelScope(presenter), null, null, new s_2(presenter, text, null), 3);
                     return unit;
                 }
                 case 1: {
-                    J_2 status = (J_2) p;
+                    J_2 status = (J_2) argument;
                     Intrinsics.checkNotNullParameter(status, "p0");
                     B9.z_2 authFlow = (B9.z_2) receiver;
                     authFlow.getClass();
@@ -127,29 +127,29 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    Throwable error = (Throwable) p;
+                    Throwable error = (Throwable) argument;
                     Intrinsics.checkNotNullParameter(error, "p0");
                     ((L9.t_2) receiver).w(error);
                     return unit;
                 }
                 case 3: {
-                    String s = (String) p;
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    String text = (String) argument;
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     Za.b_2 controller = (Za.b_2) receiver;
                     controller.getClass();
                     boolean isEnabled = controller.f;
                     boolean isValid = controller.b();
                     boolean hasError = controller.h;
-                    controller.a(new Za.m_2(isEnabled, 3, s, isValid, hasError));
+                    controller.a(new Za.m_2(isEnabled, 3, text, isValid, hasError));
                     return unit;
                 }
                 case 4: {
-                    y_2 imageSource = (y_2) p;
+                    y_2 imageSource = (y_2) argument;
                     ((Ha.g_2) receiver).a(imageSource);
                     return unit;
                 }
                 case 5: {
-                    Function1 block = (Function1) p;
+                    Function1 block = (Function1) argument;
                     Intrinsics.checkNotNullParameter(block, "p0");
                     Ia.l_2 model = (Ia.l_2) receiver;
                     model.getClass();
@@ -159,13 +159,14 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     B0_2 next = (B0_2) block.invoke(model.g);
                     model.g = next;
                     o0_2 stateFlow = model.e;
-                    G_2 holder = model.d;
+                    G_2 actionHolder = model.d;
 
-                    // A non-null result copies b into the holder and a and c into the state. A
-                    // null result clears the holder and rebuilds the button label instead.
+                    // A non-null result copies its action b into the action holder and its label a
+                    // and enabled flag c into the state. A null result clears the action holder
+                    // and rebuilds the button label instead.
                     if (next != null) {
-                        holder.getClass();
-                        holder.a = next.b;
+                        actionHolder.getClass();
+                        actionHolder.a = next.b;
                         // Retry until the state update is applied atomically.
                         Object value;
                         // The new value is always built from the value just read. If i rejects it,
@@ -175,10 +176,10 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             value = stateFlow.getValue();
                         } while (!stateFlow.i(value, Ia.t_2.a((Ia.t_2) value, next.a, next.c, null, false, null, null, 60)));
                     } else {
-                        holder.a = null;
+                        actionHolder.a = null;
                         Object currentValue;
                         Ia.t_2 currentState;
-                        boolean flag;
+                        boolean enabled;
                         Q8.c_2 buttonLabel;
                         // Recompute the button label and retry until the state update is applied atomically.
                         do {
@@ -186,38 +187,36 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             // the state snapshot.
                             currentValue = stateFlow.getValue();
                             currentState = (Ia.t_2) currentValue;
-                            flag = ((o0_2) model.b.b.a).getValue() != null;
+                            enabled = ((o0_2) model.b.b.a).getValue() != null;
 
-                            t3_2 target = model.a.a;
-                            Intrinsics.checkNotNullParameter(target, "<this>");
-                            boolean isIntent = target instanceof e1_2;
-                            Long amountObj;
-                            if (isIntent) {
-                                amountObj = ((e1_2) target).c;
+                            t3_2 intent = model.a.a;
+                            Intrinsics.checkNotNullParameter(intent, "<this>");
+                            boolean isPaymentIntent = intent instanceof e1_2;
+                            Long amountInMinorUnits;
+                            if (isPaymentIntent) {
+                                amountInMinorUnits = ((e1_2) intent).c;
                             } else {
-                                amountObj = null;
+                                amountInMinorUnits = null;
                             }
-                            String name = Z3.e_2.F(target);
+                            String currency = Z3.e_2.F(intent);
                             Hb.b_2 amount;
-                            // An amount exists only for an e1_2 target whose c is non-null and
-                            // whose name from F is also non-null. Otherwise the plain pay label is
-                            // kept.
-                            if (amountObj != null && name != null) {
-                                long longValue = amountObj;
-                                amount = new Hb.b_2(name, longValue);
+                            // An amount exists only for an e1_2 intent whose c is non-null and
+                            // whose currency from F is also non-null. Otherwise the plain pay label
+                            // is kept.
+                            if (amountInMinorUnits != null && currency != null) {
+                                amount = new Hb.b_2(currency, amountInMinorUnits);
                             } else {
                                 amount = null;
                             }
                             String buttonText = model.c.J;
-                            // A configured button text always wins. Otherwise an e1_2 target gets
-                            // a pay label, with the amount when known, and any other target gets
+                            // A configured button text always wins. Otherwise an e1_2 intent gets
+                            // a pay label, with the amount when known, and any other intent gets
                             // the setup label.
                             if (buttonText != null) {
                                 buttonLabel = T5.a_2.d0(buttonText);
-                            } else if (isIntent) {
+                            } else if (isPaymentIntent) {
                                 buttonLabel = T5.a_2.c0(R.string.stripe_paymentsheet_pay_button_label);
                                 if (amount != null) {
-                                    Map formats = Yb.a_2.a;
                                     Locale locale = n.p.b().b(0);
                                     // If the first locale from the list is missing, the device
                                     // default locale formats the amount.
@@ -230,12 +229,12 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             } else {
                                 buttonLabel = T5.a_2.c0(R.string.stripe_setup_button_label);
                             }
-                        } while (!stateFlow.i(currentValue, Ia.t_2.a(currentState, buttonLabel, flag, null, false, null, null, 60)));
+                        } while (!stateFlow.i(currentValue, Ia.t_2.a(currentState, buttonLabel, enabled, null, false, null, null, 60)));
                     }
                     return unit;
                 }
                 case 6: {
-                    Q8.c_2 buttonLabel = (Q8.c_2) p;
+                    Q8.c_2 buttonLabel = (Q8.c_2) argument;
                     o0_2 stateFlow = ((Ia.l_2) receiver).e;
                     Object value;
                     do {
@@ -244,19 +243,19 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    Wa.p payload = (Wa.p) p;
+                    Wa.p payload = (Wa.p) argument;
                     Intrinsics.checkNotNullParameter(payload, "p0");
                     N1_2 presenter = (N1_2) receiver;
                     presenter.f(payload);
                     return unit;
                 }
                 case 8: {
-                    y_2 imageSource = (y_2) p;
+                    y_2 imageSource = (y_2) argument;
                     ((Ha.g_2) receiver).a(imageSource);
                     return unit;
                 }
                 case 9: {
-                    KeyEvent keyEvent = ((u0.b_2) p).a;
+                    KeyEvent keyEvent = ((u0.b_2) argument).a;
                     n0_2 keyHandler = (n0_2) receiver;
                     keyHandler.getClass();
 
@@ -271,12 +270,12 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             M.J_2 deadKeyState = keyHandler.i;
                             deadKeyState.getClass();
                             // A set high bit marks a dead key; it is combined with the next character.
-                            Integer readyToRun;
+                            Integer codePointToInsert;
                             if ((0x80000000 & unicodeChar) != 0) {
                                 // The accent is stored without its flag bit, and this event itself
                                 // inserts nothing.
                                 deadKeyState.a = unicodeChar & 0x7fffffff;
-                                readyToRun = null;
+                                codePointToInsert = null;
                             } else {
                                 Integer deadKey = deadKeyState.a;
                                 if (deadKey != null) {
@@ -284,25 +283,25 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                                     // character, whether or not it combines.
                                     deadKeyState.a = null;
                                     int combined = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
-                                    readyToRun = combined;
+                                    codePointToInsert = combined;
                                     // getDeadChar returns 0 when the pair has no combined form.
                                     // The plain character is then inserted and the accent is
                                     // dropped.
                                     if (combined == 0) {
-                                        readyToRun = null;
+                                        codePointToInsert = null;
                                     }
-                                    if (readyToRun == null) {
-                                        readyToRun = unicodeChar;
+                                    if (codePointToInsert == null) {
+                                        codePointToInsert = unicodeChar;
                                     }
                                 } else {
-                                    readyToRun = unicodeChar;
+                                    codePointToInsert = unicodeChar;
                                 }
                             }
-                            if (readyToRun != null) {
-                                int composedChar = readyToRun;
+                            if (codePointToInsert != null) {
+                                int codePoint = codePointToInsert;
                                 // appendCodePoint writes a surrogate pair for code points above
                                 // U+FFFF, so the text may be two chars long.
-                                String text = new StringBuilder().appendCodePoint(composedChar).toString();
+                                String text = new StringBuilder().appendCodePoint(codePoint).toString();
                                 // 1 places the cursor just after the inserted text.
                                 int relativeCaret = 1;
                                 composition = new P0.a_2(text, relativeCaret);
@@ -325,7 +324,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         int actionCode = keyHandler.j.f(keyEvent);
                         // 0 means the key maps to no command, and the event is not consumed.
                         if (actionCode != 0) {
-                            int consumed;
+                            int requiresEnabled;
 
                             // Codes 18 to 25 and 44 to 48 are refused while disabled. All other
                             // codes from 1 to 48 still run. Any code outside 1 to 48 throws at
@@ -344,7 +343,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                                 case 46:
                                 case 47:
                                 case 48:
-                                    consumed = 1;
+                                    requiresEnabled = 1;
                                     break;
                                 case 1:
                                 case 2:
@@ -381,39 +380,39 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                                 case 41:
                                 case 42:
                                 case 43:
-                                    consumed = 0;
+                                    requiresEnabled = 0;
                                     break;
                                 default: {
                                     throw null;
                                 }
                             }
 
-                            if (consumed != 0 && !enabled) {
+                            if (requiresEnabled != 0 && !enabled) {
                                 return false;
                             }
 
                             Ref.BooleanRef consumedFlag = new Ref.BooleanRef();
-                            // The flag starts true, and the handler may clear it. Its final value
+                            // The flag starts true, and the command may clear it. Its final value
                             // decides whether the event counts as consumed.
                             consumedFlag.element = true;
-                            F0_2 handler = new F0_2(actionCode, keyHandler, consumedFlag);
-                            A0_2 snapshot = keyHandler.a.d();
+                            F0_2 command = new F0_2(actionCode, keyHandler, consumedFlag);
+                            A0_2 layout = keyHandler.a.d();
                             P0.v_2 initialState = keyHandler.c;
-                            P0.q_2 gesture = keyHandler.g;
-                            H_2 session = new H_2(initialState, gesture, snapshot, pending);
-                            J0.e_2 newFocus = session.g;
-                            handler.invoke(session);
-                            // The updated state goes to k only when f or the focus value differs
-                            // from the initial state, so a command that changes nothing sends no
-                            // update.
-                            if (!J0.x_2.a(session.f, initialState.b_3) || !Intrinsics.areEqual(newFocus, initialState.a)) {
-                                P0.v_2 updated = P0.v_2.a(initialState, newFocus, session.f, 4);
+                            P0.q_2 offsetMapping = keyHandler.g;
+                            H_2 session = new H_2(initialState, offsetMapping, layout, pending);
+                            J0.e_2 sessionText = session.g;
+                            command.invoke(session);
+                            // The updated state goes to k only when the selection f or the text
+                            // differs from the initial state, so a command that changes nothing
+                            // sends no update.
+                            if (!J0.x_2.a(session.f, initialState.b_3) || !Intrinsics.areEqual(sessionText, initialState.a)) {
+                                P0.v_2 updated = P0.v_2.a(initialState, sessionText, session.f, 4);
                                 keyHandler.k.invoke(updated);
                             }
 
-                            C0_2 handle = keyHandler.h;
-                            if (handle != null) {
-                                handle.f = true;
+                            C0_2 undoHistory = keyHandler.h;
+                            if (undoHistory != null) {
+                                undoHistory.f = true;
                             }
 
                             return consumedFlag.element;
@@ -425,7 +424,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return handled;
                 }
                 case 10: {
-                    E9.n_2 event = (E9.n_2) p;
+                    E9.n_2 event = (E9.n_2) argument;
                     Intrinsics.checkNotNullParameter(event, "p0");
                     Pa.m_2 viewModel = (Pa.m_2) receiver;
                     viewModel.getClass();
@@ -436,7 +435,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    b9.t_2 result = (b9.t_2) p;
+                    b9.t_2 result = (b9.t_2) argument;
                     Intrinsics.checkNotNullParameter(result, "p0");
                     Pa.m_2 viewModel = (Pa.m_2) receiver;
                     viewModel.getClass();
@@ -445,7 +444,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 12: {
-                    b9.t_2 result = (b9.t_2) p;
+                    b9.t_2 result = (b9.t_2) argument;
                     Intrinsics.checkNotNullParameter(result, "p0");
                     Pa.m_2 viewModel = (Pa.m_2) receiver;
                     viewModel.getClass();
@@ -454,7 +453,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 13: {
-                    cd.d_2 continuation = (cd.d_2) p;
+                    cd.d_2 continuation = (cd.d_2) argument;
                     r8.p holder = (r8.p) receiver;
                     Object result;
                     // Both branches invoke b. The result is returned as is, not as Unit.
@@ -469,51 +468,50 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return result;
                 }
                 case 14: {
-                    Boolean enabled = (Boolean) p;
-                    enabled.getClass();
-                    Ub.u_2 state = (Ub.u_2) receiver;
-                    boolean updated = state.b;
+                    Boolean checked = (Boolean) argument;
+                    checked.getClass();
+                    Ub.u_2 checkbox = (Ub.u_2) receiver;
+                    boolean touched = checkbox.b;
                     // b becomes true on the first call and is never reset here.
-                    if (!updated) {
-                        updated = true;
-                        state.b = updated;
+                    if (!touched) {
+                        touched = true;
+                        checkbox.b = touched;
                     }
-                    o0_2 flow = state.c;
-                    flow.getClass();
-                    Object compareValue = null;
-                    flow.k(compareValue, enabled);
+                    o0_2 valueFlow = checkbox.c;
+                    valueFlow.getClass();
+                    valueFlow.k(null, checked);
                     return unit;
                 }
                 case 15: {
-                    String s = (String) p;
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    String text = (String) argument;
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     b0_2 presenter = (b0_2) receiver;
-                    presenter.f(s);
+                    presenter.f(text);
                     return unit;
                 }
                 case 16: {
-                    String s = (String) p;
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    String text = (String) argument;
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     t0_2 presenter = (t0_2) receiver;
-                    presenter.k(s);
+                    presenter.k(text);
                     return unit;
                 }
                 case 17: {
-                    String s = (String) p;
-                    Intrinsics.checkNotNullParameter(s, "p0");
+                    String text = (String) argument;
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     t0_2 presenter = (t0_2) receiver;
-                    presenter.k(s);
+                    presenter.k(text);
                     return unit;
                 }
                 case 18: {
-                    p1_2 payload = (p1_2) p;
+                    p1_2 payload = (p1_2) argument;
                     Intrinsics.checkNotNullParameter(payload, "p0");
                     o1_2 presenter = (o1_2) receiver;
                     presenter.v(payload);
                     return unit;
                 }
                 case 19: {
-                    A_2 action = (A_2) p;
+                    A_2 action = (A_2) argument;
                     Intrinsics.checkNotNullParameter(action, "p0");
                     LinkActivity activity = (LinkActivity) receiver;
                     activity.getClass();
@@ -525,27 +523,26 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    V9.m_2 message = (V9.m_2) p;
+                    V9.m_2 message = (V9.m_2) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
                     LinkActivity activity = (LinkActivity) receiver;
-                    int staticValue = LinkActivity.Y;
                     activity.t(message);
                     return unit;
                 }
                 case 21: {
-                    V9.f_2 event = (V9.f_2) p;
+                    V9.f_2 event = (V9.f_2) argument;
                     Intrinsics.checkNotNullParameter(event, "p0");
                     V9.x_2 viewModel = (V9.x_2) receiver;
                     viewModel.getClass();
                     // The d_2 event reports a result only when Q is present, m() is false and a
                     // callback R is set. Otherwise nothing is reported.
                     if (event.equals(V9.d_2.a)) {
-                        e2.A_2 account = viewModel.Q;
-                        if (account != null && !account.m()) {
-                            DispatchingFunction cb = viewModel.R;
-                            if (cb != null) {
+                        e2.A_2 navController = viewModel.Q;
+                        if (navController != null && !navController.m()) {
+                            DispatchingFunction resultCallback = viewModel.R;
+                            if (resultCallback != null) {
                                 V9.b_2 result = E_2.O(viewModel.c);
-                                cb.invoke(new V9.i_2(result));
+                                resultCallback.invoke(new V9.i_2(result));
                             }
                         }
                     } else {
@@ -556,57 +553,56 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         // The q_2 work is launched even when no callback R is registered. The
                         // LoggedOut result carries an empty b_2.
                         D_2.w(GlobalScope.INSTANCE, null, null, new V9.q_2(viewModel, null), 3);
-                        DispatchingFunction cb = viewModel.R;
-                        if (cb != null) {
+                        DispatchingFunction resultCallback = viewModel.R;
+                        if (resultCallback != null) {
                             V9.h_2 loggedOut = V9.h_2.LoggedOut;
                             V9.b_2 result = new V9.b_2(null);
-                            cb.invoke(new V9.i_2(loggedOut, result));
+                            resultCallback.invoke(new V9.i_2(loggedOut, result));
                         }
                     }
                     return unit;
                 }
                 case 22: {
-                    ha.o value = (ha.o) p;
+                    ha.o value = (ha.o) argument;
                     C_2 presenter = (C_2) receiver;
                     presenter.a.j(value);
                     return unit;
                 }
                 case 23: {
-                    y_2 imageSource = (y_2) p;
+                    y_2 imageSource = (y_2) argument;
                     tb.e_2 presenter = (tb.e_2) receiver;
                     presenter.x(imageSource);
                     return unit;
                 }
                 case 24: {
-                    Z_2 request = (Z_2) p;
+                    Z_2 request = (Z_2) argument;
                     Intrinsics.checkNotNullParameter(request, "p0");
                     T8.C0_2 viewModel = (T8.C0_2) receiver;
                     viewModel.u(request);
                     return unit;
                 }
                 case 25: {
-                    String value = (String) p;
-                    T8.C0_2 vm = (T8.C0_2) receiver;
-                    // The label stays null when the value is null, when c is null, or when R finds
+                    String code = (String) argument;
+                    T8.C0_2 viewModel = (T8.C0_2) receiver;
+                    // The label stays null when the code is null, when c is null, or when R finds
                     // nothing. x0 then receives null.
-                    if (value != null) {
-                        Object config = vm.X.getValue();
-                        i0_2 uiState = (i0_2) config;
-                        qa.l_2 metadata = uiState.c;
+                    if (code != null) {
+                        i0_2 uiState = viewModel.X.getValue();
+                        qa.l_2 kinds = uiState.c;
                         pa.g_2 found = null;
-                        if (metadata != null) {
-                            found = metadata.R(value);
+                        if (kinds != null) {
+                            found = kinds.R(code);
                         }
                         if (found != null) {
                             label = found.b;
                         }
                     } else {
-                        vm.getClass();
+                        viewModel.getClass();
                     }
                     return T5.a_2.x0(label);
                 }
                 case 26: {
-                    List brands = (List) p;
+                    List brands = (List) argument;
                     Intrinsics.checkNotNullParameter(brands, "p0");
                     fc.P_2 widget = (fc.P_2) receiver;
                     CardBrandView brandView = widget.c;
@@ -622,26 +618,24 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     // brand update.
                     int expectedCvcLength = fc.P_2.d(panLength);
                     widget.g0 = expectedCvcLength;
-                    ta.k_2 selected = (ta.k_2) CollectionsKt.firstOrNull(brands);
-                    // If B1 yields nothing for the list, the CVC field is configured for the
-                    // Unknown brand.
-                    if (selected == null) {
-                        selected = ta.k_2.Unknown;
+                    ta.k_2 firstBrand = (ta.k_2) CollectionsKt.firstOrNull(brands);
+                    // If the list is empty, the CVC field is configured for the Unknown brand.
+                    if (firstBrand == null) {
+                        firstBrand = ta.k_2.Unknown;
                     }
                     String cardNumber = widget.a;
-                    int cvcField = CvcEditText.c0;
                     CvcEditText cvcEditText = widget.K;
-                    cvcEditText.f(selected, cardNumber, null, null);
+                    cvcEditText.f(firstBrand, cardNumber, null, null);
                     return unit;
                 }
                 case 27: {
-                    Intent intent = (Intent) p;
+                    Intent intent = (Intent) argument;
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) receiver;
                     activity.startActivity(intent);
                     return unit;
                 }
                 case 28: {
-                    Throwable throwable = (Throwable) p;
+                    Throwable throwable = (Throwable) argument;
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) receiver;
                     // A null throwable means the challenge completed. Only the completion event is
                     // logged, and no result is set before finishing.
@@ -649,16 +643,15 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         activity.getClass();
                         Context context = activity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                        Set errorParser = SetsKt.emptySet();
-                        Context context2 = context.getApplicationContext();
-                        Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
-                        H8.d_2 defaultApiLevel = H8.e_2.b;
-                        CoroutineDispatcher defaultLevel = Dispatchers.getIO();
-                        b.a_2.v(defaultLevel);
-                        P8.q_2 eventReporter = new P8.q_2(defaultApiLevel, defaultLevel);
-                        P8.c_2 errorReporter = new wa.a_2(context2, new K8.d_2(context2, 1), errorParser);
-                        Qa.c_2 qualifier = Qa.c_2.AUTH_WEB_VIEW_FAILURE;
-                        int stripeError = J8.h_2.e;
+                        Set productUsage = SetsKt.emptySet();
+                        Context appContext = context.getApplicationContext();
+                        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+                        H8.d_2 logger = H8.e_2.b;
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                        b.a_2.v(ioDispatcher);
+                        P8.q_2 requestExecutor = new P8.q_2(logger, ioDispatcher);
+                        P8.c_2 requestFactory = new wa.a_2(appContext, new K8.d_2(appContext, 1), productUsage);
+                        Qa.c_2 failureEvent = Qa.c_2.AUTH_WEB_VIEW_FAILURE;
                         J8.h_2 stripeException = pd.a_2.n(throwable);
                         // 4 & 2 is 0, so this branch never runs, and the parsed exception is
                         // always kept.
@@ -676,25 +669,25 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         // The exception's parameters are merged with the additional ones. With no
                         // exception, only the empty map is used.
                         Map extra = MapsKt.plus(stripeException != null ? Qa.a_2.c(stripeException) : emptyMap, additional);
-                        P8.b_2 errorEvent = errorReporter.a(qualifier, extra);
-                        eventReporter.a(errorEvent);
-                        E0_2 requestor = activity.B();
+                        P8.b_2 errorRequest = requestFactory.a(failureEvent, extra);
+                        requestExecutor.a(errorRequest);
+                        E0_2 viewModel = activity.B();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
-                        P8.b_2 params = wa.a_2.c(requestor.d, event, null, null, null, null, null, 62);
-                        requestor.c.a(params);
+                        P8.b_2 request = wa.a_2.c(viewModel.d, event, null, null, null, null, null, 62);
+                        viewModel.c.a(request);
                         // The result built from l() carries the parsed exception, so the error
                         // reaches the caller through the extras.
                         Ka.c_2 result = Ka.c_2.g(activity.B().l(), 2, pd.a_2.n(throwable), true, 113);
-                        Intent intentResult = new Intent().putExtras(result.j());
-                        Intrinsics.checkNotNullExpressionValue(intentResult, "putExtras(...)");
+                        Intent resultIntent = new Intent().putExtras(result.j());
+                        Intrinsics.checkNotNullExpressionValue(resultIntent, "putExtras(...)");
                         // -1 is Activity.RESULT_OK. It is used even on failure, and the error is
                         // read from the result extras instead.
-                        activity.setResult(-1, intentResult);
+                        activity.setResult(-1, resultIntent);
                     } else {
-                        E0_2 requestor = activity.B();
+                        E0_2 viewModel = activity.B();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
-                        P8.b_2 params = wa.a_2.c(requestor.d, event, null, null, null, null, null, 62);
-                        requestor.c.a(params);
+                        P8.b_2 request = wa.a_2.c(viewModel.d, event, null, null, null, null, null, 62);
+                        viewModel.c.a(request);
                     }
                     // The activity finishes on both paths, success and failure.
                     activity.finish();
@@ -702,11 +695,10 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                 }
                 // Selector 29 and any other unlisted value land here.
                 default: {
-                    M8.c_2 state = (M8.c_2) p;
-                    Intrinsics.checkNotNullParameter(state, "p0");
+                    M8.c_2 shippingInformation = (M8.c_2) argument;
+                    Intrinsics.checkNotNullParameter(shippingInformation, "p0");
                     ShippingInfoWidget widget = (ShippingInfoWidget) receiver;
-                    int INDEX_NAME = ShippingInfoWidget.U;
-                    widget.c(state);
+                    widget.c(shippingInformation);
                     return unit;
                 }
             }
