@@ -1,6 +1,5 @@
 package app.lambda;
 
-import error.ErrorCode;
 import parcel.ParcelState;
 import state.ObservableValue;
 import state.StateHolder;
@@ -37,7 +36,6 @@ import presenter.Presenter;
 import host.Host;
 import retry.Retry;
 import retry.Loaded;
-import load.LoadResult;
 import callback.Dismissable;
 import callback.Listener;
 import dialogs.DialogHost;
@@ -46,7 +44,6 @@ import wrapper.Wrapper;
 import ui.UiState;
 import placeholder.Placeholder;
 import confirm.Action;
-import confirm.Callbacks;
 import confirm.Confirm;
 import sheets.Sheets;
 import events.Events;
@@ -106,99 +103,93 @@ public final class SwitchedThunk implements Function0 {
         Object self = this.receiver;
         switch (kind) {
             case 0: 
-                ErrorCode code = ErrorSource.DEFAULT;
                 return ((StateHolder) self).current();
             case 1: 
-                Settings s = (Settings) self;
+                Settings settings = (Settings) self;
                 // Yields 8 when the config holds any entries and 0 when it is empty.
-                float value = s.config.count() > 0 ? 8 : 0;
+                float value = settings.config.count() > 0 ? 8 : 0;
                 return new V0.e_2(value);
             case 2: 
-                ActionHost ah = (ActionHost) self;
-                android.view.LayoutInflater layoutInflater = ah.getLayoutInflater();
+                ActionHost actionHost = (ActionHost) self;
                 // The layout is inflated without a parent, so its root becomes the binding root
                 // and must be a FrameLayout for the cast below.
-                View view = layoutInflater.inflate(R.layout.stripe_challenge_submit_dialog, null, false);
-                CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress_bar);
+                View dialogRoot = actionHost.getLayoutInflater().inflate(R.layout.stripe_challenge_submit_dialog, null, false);
+                CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(dialogRoot, R.id.progress_bar);
                 // Fails fast with the missing view's resource name rather than building a binding
                 // around a null view.
                 if (progressBar == null) {
-                    String missingId = view.getResources().getResourceName(R.id.progress_bar);
+                    String missingId = dialogRoot.getResources().getResourceName(R.id.progress_bar);
                     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                 }
-                return new SubmitDialogBinding((FrameLayout) view, progressBar);
+                return new SubmitDialogBinding((FrameLayout) dialogRoot, progressBar);
             case 3: 
                 Session session = (Session) self;
                 ArrayList entries = session.entries;
                 ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                Iterator it = entries.iterator();
-                while (it.hasNext()) {
-                    Object next = it.next();
-                    keys.add(((Entry) next).key);
+                Iterator entryIterator = entries.iterator();
+                while (entryIterator.hasNext()) {
+                    keys.add(((Entry) entryIterator.next()).key);
                 }
                 // The map is presized from the key count but never below 16 slots, so small
                 // sessions still get the default table size.
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
-                int cap = capacity < 16 ? 16 : capacity;
+                int keyCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
+                int capacity = keyCapacity < 16 ? 16 : keyCapacity;
                 // LinkedHashMap keeps the entries' order. A repeated key is stored once, at its
                 // first position.
-                Map out = (Map) new LinkedHashMap(cap);
-                Iterator it2 = keys.iterator();
-                while (it2.hasNext()) {
-                    Object key = it2.next();
-                    String s2 = (String) key;
+                Map placeholders = new LinkedHashMap(capacity);
+                Iterator keyIterator = keys.iterator();
+                while (keyIterator.hasNext()) {
+                    String key = (String) keyIterator.next();
                     // Each key maps to itself wrapped in braces, for example key "id" becomes
                     // "{id}".
-                    out.put(key, new StringBuilder("{").append(s2).append("}").toString());
+                    placeholders.put(key, new StringBuilder("{").append(key).append("}").toString());
                 }
-                return Payload.create(session.name, out);
+                return Payload.create(session.name, placeholders);
             case 4: 
-                DrawableState value2 = (DrawableState) ((o0_2) ((ViewModelHolder) self).viewModel.state.flow).getValue();
-                if (value2 instanceof DrawableLoaded) {
-                    return new LoadedItem((DrawableLoaded) value2);
+                DrawableState drawableState = (DrawableState) ((o0_2) ((ViewModelHolder) self).viewModel.state.flow).getValue();
+                if (drawableState instanceof DrawableLoaded) {
+                    return new LoadedItem((DrawableLoaded) drawableState);
                 }
-                if (value2 instanceof DrawableError) {
-                    return new ErrorItem((DrawableError) value2);
+                if (drawableState instanceof DrawableError) {
+                    return new ErrorItem((DrawableError) drawableState);
                 }
                 // Any state other than loaded or error yields null, not an item.
                 return result;
             case 5: 
                 return ((Renderer) self).build();
             case 6: 
-                CardScanActivity activity = (CardScanActivity) self;
-                int i = CardScanActivity.c0;
-                android.view.LayoutInflater layoutInflater2 = activity.getLayoutInflater();
-                View view2 = layoutInflater2.inflate(R.layout.stripe_activity_card_scan, null, false);
+                CardScanActivity cardScanActivity = (CardScanActivity) self;
+                View scanRoot = cardScanActivity.getLayoutInflater().inflate(R.layout.stripe_activity_card_scan, null, false);
                 // The container is looked up only to prove the layout has it. The binding receives
                 // just the ConstraintLayout root.
-                FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view2, R.id.fragment_container);
+                FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(scanRoot, R.id.fragment_container);
                 if (fragmentContainer == null) {
-                    String missingId2 = view2.getResources().getResourceName(R.id.fragment_container);
-                    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+                    String missingContainerId = scanRoot.getResources().getResourceName(R.id.fragment_container);
+                    throw new NullPointerException("Missing required view with ID: ".concat(missingContainerId));
                 }
-                return new CardScanBinding((ConstraintLayout) view2);
+                return new CardScanBinding((ConstraintLayout) scanRoot);
             case 7: 
-                Registry r = (Registry) self;
-                Handler handler = (Handler) r.factory.get();
+                Registry registry = (Registry) self;
+                Handler handler = (Handler) registry.factory.get();
                 handler.handle(Command.RESET);
                 return unit;
             case 8: 
-                Kd.d_2 ctx = (Kd.d_2) self;
-                Md.h_2 baseDesc = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", Md.c_2.c, new Md.g_2[0], new ActionDispatcher(ctx, 4));
-                nd.e_2 mod = ctx.a;
-                Intrinsics.checkNotNullParameter(mod, "context");
-                return new Md.b_2(baseDesc, mod);
+                Kd.d_2 serializer = (Kd.d_2) self;
+                Md.h_2 baseDescriptor = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", Md.c_2.c, new Md.g_2[0], new ActionDispatcher(serializer, 4));
+                nd.e_2 baseClass = serializer.a;
+                Intrinsics.checkNotNullParameter(baseClass, "context");
+                return new Md.b_2(baseDescriptor, baseClass);
             case 9: 
-                Params p = (Params) self;
-                boolean isOneTap = p.enabled;
-                return new Options(isOneTap, true, p.tag, p.source, 228);
+                Params params = (Params) self;
+                boolean isOneTap = params.enabled;
+                return new Options(isOneTap, true, params.tag, params.source, 228);
             case 10: 
                 return ((ParcelState) self).pending;
             case 11: 
                 return ((Source) self).load();
             case 12: 
-                Md.h_2 desc = (Md.h_2) self;
-                return P_2.f(desc, desc.k);
+                Md.h_2 descriptor = (Md.h_2) self;
+                return P_2.f(descriptor, descriptor.k);
             case 13: 
                 return (ModelRef) self;
             case 14: 
@@ -214,48 +205,47 @@ public final class SwitchedThunk implements Function0 {
             case 16: 
                 return ((Presenter) self).state;
             case 17: 
-                Activity activity2 = ((Host) self).getActivity();
+                Activity hostActivity = ((Host) self).getActivity();
                 // Yields null while detached from an activity or when the activity has no window.
                 // Otherwise it yields the boxed status bar color.
-                if (activity2 == null) {
+                if (hostActivity == null) {
                     return result;
                 }
-                Window window = activity2.getWindow();
+                Window window = hostActivity.getWindow();
                 if (window == null) {
                     return result;
                 }
                 return window.getStatusBarColor();
             case 18: 
-                Retry r2 = (Retry) self;
-                LoadResult apply = r2.loader.load(r2.key);
-                return new Loaded(apply);
+                Retry retry = (Retry) self;
+                return new Loaded(retry.loader.load(retry.key));
             case 19: 
-                Dismissable d = (Dismissable) self;
-                ((DialogHost) d).getOnDismiss().invoke();
+                Dismissable dismissable = (Dismissable) self;
+                ((DialogHost) dismissable).getOnDismiss().invoke();
                 return unit;
             case 20: 
-                Listener l = (Listener) self;
-                Function0 handlerFn = l.onClick;
+                Listener listener = (Listener) self;
+                Function0 onClick = listener.onClick;
                 // With no click handler set, nothing runs but Unit is still returned.
-                if (handlerFn != null) {
-                    handlerFn.invoke();
+                if (onClick != null) {
+                    onClick.invoke();
                     return unit;
                 }
                 return unit;
             case 21: 
-                ToggleState ts = (ToggleState) self;
-                return (Boolean) ts.state.getValue();
+                ToggleState toggleState = (ToggleState) self;
+                return (Boolean) toggleState.state.getValue();
             case 22: 
-                Factory f = (Factory) self;
-                return ((Wrapper) f.get()).value;
+                Factory factory = (Factory) self;
+                return ((Wrapper) factory.get()).value;
             case 23: 
                 // Mode 0 is Context.MODE_PRIVATE.
                 return ((PrefsRepository) self).context.getSharedPreferences("DefaultPrefsRepository", 0);
             case 24: 
                 return ((Store) self).repository.get();
             case 25: 
-                Navigator nav = (Navigator) self;
-                nav.events.send(Dismiss.INSTANCE);
+                Navigator navigator = (Navigator) self;
+                navigator.events.send(Dismiss.INSTANCE);
                 return unit;
             case 26: 
                 UiState state = (UiState) ((m0_2) ((Holder2) self).state).getValue();
@@ -265,13 +255,12 @@ public final class SwitchedThunk implements Function0 {
             case 27: 
                 Action action = (Action) self;
                 Confirm confirm = Confirm.INSTANCE;
-                Callbacks callbacks = action.callbacks;
-                Function1 selected = callbacks.onResult;
+                Function1 onResult = action.callbacks.onResult;
                 // With no result callback, the confirmation is dropped silently.
-                if (selected == null) {
+                if (onResult == null) {
                     return unit;
                 }
-                selected.invoke(confirm);
+                onResult.invoke(confirm);
                 return unit;
             case 28: 
                 Object[] values = (Object[]) self;
@@ -279,8 +268,8 @@ public final class SwitchedThunk implements Function0 {
             // Every kind outside 0 to 28 lands here, so a bad kind fails as a cast to
             // FinancialConnectionsSheetActivity.
             default: 
-                FinancialConnectionsSheetActivity activity3 = (FinancialConnectionsSheetActivity) self;
-                Sheets.launch(activity3.A(), Events.DEFAULT, false, 6);
+                FinancialConnectionsSheetActivity sheetActivity = (FinancialConnectionsSheetActivity) self;
+                Sheets.launch(sheetActivity.A(), Events.DEFAULT, false, 6);
                 return unit;
         }
     }

@@ -61,14 +61,14 @@ class ActionDispatcher(
         return when (kind) {
             0 -> {
                 val bitmap = p1 as Bitmap?
-                val view = target as ImageView
+                val imageView = target as ImageView
                 if (bitmap != null) {
-                    view.visibility = View.VISIBLE
-                    view.setImageBitmap(bitmap)
+                    imageView.visibility = View.VISIBLE
+                    imageView.setImageBitmap(bitmap)
                 } else {
                     // GONE rather than INVISIBLE, so a missing bitmap leaves no blank space in the
                     // layout.
-                    view.visibility = View.GONE
+                    imageView.visibility = View.GONE
                 }
                 Unit
             }
@@ -203,7 +203,7 @@ class ActionDispatcher(
                         // A us_bank_account D0 screen with a non-null u refuses the hide and
                         // updates the state list instead.
                         if (screen.c == "us_bank_account" && screen.u != null) {
-                            // Keep the sheet open and flag every bank-account screen instead of hiding.
+                            // Keep the sheet open and flag every D0 screen in the list instead of hiding.
                             do {
                                 @Suppress("UNCHECKED_CAST")
                                 val flow = viewModel.Q as MutableStateFlow<List<H0_2>>
