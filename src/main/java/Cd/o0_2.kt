@@ -2,8 +2,8 @@ package Cd
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A real MutableStateFlow under the app's flow types. */
-class o0_2<T> private constructor(private val flow: MutableStateFlow<T>) : m0_2<T>, MutableStateFlow<T> by flow {
+/** A MutableStateFlow with the app's two conditional updates, i and k. */
+class o0_2<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     /** compareAndSet. */

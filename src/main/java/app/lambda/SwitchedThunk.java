@@ -49,7 +49,6 @@ import sheets.Sheets;
 import events.Events;
 import flags.Flags;
 
-import Cd.m0_2;
 import Cd.o0_2;
 
 import Od.P_2;
@@ -80,6 +79,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 // Shared lambda body: the kind selects which deferred computation runs on the captured receiver.
 public final class SwitchedThunk implements Function0 {
@@ -248,7 +249,7 @@ public final class SwitchedThunk implements Function0 {
                 navigator.events.send(Dismiss.INSTANCE);
                 return unit;
             case 26: 
-                UiState state = (UiState) ((m0_2) ((Holder2) self).state).getValue();
+                UiState state = (UiState) ((StateFlow) ((Holder2) self).state).getValue();
                 // A null UI state counts as not showing the placeholder.
                 Object content = state != null ? state.content : null;
                 return Boolean.valueOf(content instanceof Placeholder);

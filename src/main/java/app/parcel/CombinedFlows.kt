@@ -4,4 +4,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 /** The flows combined: the list of their latest values (mode 1, the only one used). */
-class CombinedFlows(flows: Array<Cd.g_2<*>>, mode: Int) : Cd.g_2<List<Any?>>, Flow<List<Any?>> by combine(*flows, transform = { it.toList() })
+class CombinedFlows(flows: Array<Flow<*>>, mode: Int) : Flow<List<Any?>> by combine(*flows, transform = { it.toList() })

@@ -7,6 +7,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import payments.dispatch.p;
 
 /**
@@ -47,7 +50,7 @@ public final class SessionRules extends Ub.Y0_2 {
     }
 
     @Override
-    public final Cd.m0_2 getDependencies() {
+    public final StateFlow getDependencies() {
         CardDetailsState holder = this.stateHolder;
         Ub.e1_2 field = holder.a;
         // Two slots can be null: the first when holder.a is absent, and the last when
@@ -86,6 +89,6 @@ public final class SessionRules extends Ub.Y0_2 {
         List builtValidators = CollectionsKt.build(validators);
         // An empty built list takes the first branch instead of building a CombinedFlows over an
         // array.
-        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(CollectionsKt.toList(CollectionsKt.emptyList())) : new CombinedFlows((Cd.g_2[]) CollectionsKt.toList(builtValidators).toArray(new Cd.g_2[0]), 1), new CurrentValues(builtValidators, 15));
+        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(CollectionsKt.toList(CollectionsKt.emptyList())) : new CombinedFlows((Flow[]) CollectionsKt.toList(builtValidators).toArray(new Flow[0]), 1), new CurrentValues(builtValidators, 15));
     }
 }

@@ -1,6 +1,5 @@
 package com.bumptech.glide
 
-import Cd.m0_2
 import Cd.o0_2
 import Md.g_2
 import Md.h_2
@@ -32,11 +31,11 @@ object c_2 {
 
     /** A state flow that always holds value. */
     @JvmStatic
-    fun <T> o0(value: T): m0_2<T> = o0_2(value)
+    fun <T> o0(value: T): StateFlow<T> = o0_2(value)
 
     /** source's value mapped through transform, following source. */
     @JvmStatic
-    fun <T, R> a0(source: StateFlow<T>, transform: (T) -> R): m0_2<R> = dc.b_2(source.map(transform)) { transform(source.value) }
+    fun <T, R> a0(source: StateFlow<T>, transform: (T) -> R): StateFlow<R> = dc.b_2(source.map(transform)) { transform(source.value) }
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic

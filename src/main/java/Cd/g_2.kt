@@ -1,5 +1,0 @@
-package Cd
-
-import kotlinx.coroutines.flow.Flow
-
-interface g_2<T> : Flow<T>

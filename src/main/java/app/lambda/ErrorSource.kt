@@ -1,8 +1,0 @@
-package app.lambda
-
-import error.ErrorCode
-
-object ErrorSource {
-    @JvmField
-    val DEFAULT = ErrorCode()
-}

@@ -1,3 +1,0 @@
-package error
-
-class ErrorCode

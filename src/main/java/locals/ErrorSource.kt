@@ -1,5 +1,0 @@
-package locals
-
-object ErrorSource {
-    val local: Any? = null
-}
