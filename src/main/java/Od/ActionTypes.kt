@@ -2,13 +2,7 @@ package Od
 
 import Md.g_2
 import Md.h_2
-import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-
-object c0_2 {
-    @JvmField
-    val b = h_2.of(String.serializer().descriptor)
-}
 
 /** An object serializer's annotations. */
 class v_2(@JvmField val c: List<Annotation>)

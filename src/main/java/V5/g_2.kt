@@ -1,5 +1,7 @@
 package V5
 
+import androidx.compose.ui.Modifier
+
 /**
  * A plain stand-in for the alert dialog renderer: it shows the dialog's modifier and dismiss request,
  * then composes each given slot in its position (confirm button, dismiss button, title, text).
@@ -7,7 +9,7 @@ package V5
  */
 object g_2 {
     @JvmStatic
-    fun a(onDismissRequest: () -> Any?, confirmButton: c0.a_2, modifier: g0.l_2, dismissButton: c0.a_2, title: c0.a_2, text: c0.a_2?,
+    fun a(onDismissRequest: () -> Any?, confirmButton: c0.a_2, modifier: Modifier, dismissButton: c0.a_2, title: c0.a_2, text: c0.a_2?,
           shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: U.q_2, changed: Int, defaults: Int) {
         composer.emit(modifier)
         composer.emit(onDismissRequest)

@@ -81,6 +81,7 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 // Shared lambda body: the kind selects which deferred computation runs on the captured receiver.
 public final class SwitchedThunk implements Function0 {
@@ -176,7 +177,7 @@ public final class SwitchedThunk implements Function0 {
                 return unit;
             case 8: 
                 Kd.d_2 serializer = (Kd.d_2) self;
-                Md.h_2 baseDescriptor = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", Md.c_2.c, new Md.g_2[0], new ActionDispatcher(serializer, 4));
+                Md.h_2 baseDescriptor = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new Md.g_2[0], new ActionDispatcher(serializer, 4));
                 nd.e_2 baseClass = serializer.a;
                 Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new Md.b_2(baseDescriptor, baseClass);

@@ -1,5 +1,8 @@
 package app.parcel;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +39,7 @@ public final class SimpleDialog implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        g0.l_2 dialogModifier = C0.O_2.B(g0.i_2.a, "simple_dialog");
+        Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "simple_dialog");
         composer.T(-1105761405);
         String title = this.title;
         // A null title gives null title content, which is passed on as null below.

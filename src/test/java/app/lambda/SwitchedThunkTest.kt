@@ -27,6 +27,7 @@ import events.Events
 import holder.*
 import items.*
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.descriptors.PolymorphicKind
 import load.LoadResult
 import options.Options
 import org.junit.Assert.*
@@ -141,9 +142,9 @@ class SwitchedThunkTest {
         assertEquals(listOf("type", "value"), (0 until descriptor.elementsCount).map { descriptor.getElementName(it) })
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.getElementDescriptor(1).serialName)
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.serialName)
-        val built = com.bumptech.glide.c_2.x("n", Md.c_2.c, arrayOf()) {}
-        assertEquals(run(built, 12), run(com.bumptech.glide.c_2.x("n", Md.c_2.c, arrayOf()) {}, 12))
-        assertNotEquals(run(built, 12), run(com.bumptech.glide.c_2.x("m", Md.c_2.c, arrayOf()) {}, 12))
+        val built = com.bumptech.glide.c_2.x("n", PolymorphicKind.OPEN, arrayOf()) {}
+        assertEquals(run(built, 12), run(com.bumptech.glide.c_2.x("n", PolymorphicKind.OPEN, arrayOf()) {}, 12))
+        assertNotEquals(run(built, 12), run(com.bumptech.glide.c_2.x("m", PolymorphicKind.OPEN, arrayOf()) {}, 12))
     }
 
     @Test

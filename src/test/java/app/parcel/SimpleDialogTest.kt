@@ -1,6 +1,7 @@
 package app.parcel
 
-import C0.TestTag
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -13,7 +14,7 @@ class SimpleDialogTest {
         val composer = U.q_2()
         SimpleDialog("Body", confirm, dismiss, "OK", true, "Cancel", "Title").invoke(composer, 2)
         val shown = composer.emitted
-        assertEquals(TestTag(g0.i_2.a, "simple_dialog"), shown[0])
+        assertEquals(Modifier.testTag("simple_dialog"), shown[0])
         (shown[1] as () -> Any?)()
         val button = shown[2] as K_2
         button.a()

@@ -6,7 +6,6 @@ import Lb.S
 import Lb.V1_2
 import Lb.e0_2
 import Lb.g0_2
-import Od.c0_2
 import P.y1_2
 import T8.D0
 import T8.E0_2
@@ -42,7 +41,9 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind
 import ta.t3_2
 
 /**
@@ -90,13 +91,13 @@ class ActionDispatcher(
             }
             4 -> {
                 val builder = p1 as ClassSerialDescriptorBuilder
-                builder.element("type", c0_2.b)
+                builder.element("type", String.serializer().descriptor)
                 val serializer = target as Kd.d_2
                 builder.element(
                     "value",
                     com.bumptech.glide.c_2.y(
                         "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
-                        Md.k_2.c,
+                        SerialKind.CONTEXTUAL,
                         arrayOf<Md.g_2>()
                     )
                 )

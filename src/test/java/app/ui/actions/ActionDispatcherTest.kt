@@ -21,6 +21,7 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.builtins.*
+import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.StructureKind
 import org.junit.Assert.*
 import org.junit.Test
@@ -123,7 +124,7 @@ class ActionDispatcherTest {
     @Test
     fun polymorphicDescriptors() {
         val base = listOf(SerialName("base"))
-        val poly = c_2.x("kotlinx.serialization.Polymorphic", Md.c_2.c, arrayOf()) { on(Kd.d_2(nd.e_2(String::class), base), 4)(it) }
+        val poly = c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf()) { on(Kd.d_2(nd.e_2(String::class), base), 4)(it) }
         assertEquals(base, poly.annotations)
         assertEquals("type: kotlin.String", on(poly, 12)(0))
         assertEquals("value: kotlinx.serialization.Polymorphic<String>", on(poly, 12)(1))

@@ -1,4 +1,0 @@
-package g0
-
-/** A modifier of what a composable shows. */
-interface l_2
