@@ -1,6 +1,7 @@
 package Lb
 
 import android.content.Intent
+import androidx.navigation.NavType
 
 class F_2(@JvmField val e: Ub.Y_2)
 
@@ -30,7 +31,7 @@ object g0_2 {
 /** A navigation argument being built: its type b and whether it is nullable (a). */
 class h0_2 {
     @JvmField
-    var b: e2.G_2? = null
+    var b: NavType<*>? = null
 
     @JvmField
     var a = false

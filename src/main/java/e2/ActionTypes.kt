@@ -3,15 +3,8 @@ package e2
 import androidx.navigation.NavArgument
 import androidx.navigation.NavType
 
-typealias G_2 = NavType<*>
-
-object H_2 {
-    @JvmField
-    val e: G_2 = NavType.StringType
-}
-
 /** An argument of type and nullability; a is the navigation argument. */
-class f_2(type: G_2, nullable: Boolean) {
+class f_2(type: NavType<*>, nullable: Boolean) {
     @JvmField
     val a: NavArgument = NavArgument.Builder().setType(type).setIsNullable(nullable).build()
 }

@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
 import com.mysticplanets.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -353,12 +354,12 @@ class ActionDispatcher(
                 val inputContent = Xa.d_2(activity, 0)
                 Q3.i_2.p0(graph, "InputAddress", null, null, c0.a_2(11906891, inputContent, true), 126)
                 val argumentFactory = x7.c_2(27)
-                val stringType = e2.H_2.e
+                val stringType = NavType.StringType
                 val argumentBuilder = argumentFactory.b as Lb.h0_2
                 // Sets the argument type to the string type. The null check that follows only
                 // matters if b ends up null.
                 argumentBuilder.b = stringType
-                val chosenType = argumentBuilder.b as e2.G_2?
+                val chosenType = argumentBuilder.b as NavType<*>?
                 val type = chosenType ?: stringType
                 val nullable = argumentBuilder.a
                 val argument = e2.f_2(type, nullable)
