@@ -1,5 +1,3 @@
 package config
 
-typealias ConfigProvider = java.util.function.Supplier<Any?>
-
 interface Configuration

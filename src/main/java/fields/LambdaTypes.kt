@@ -35,5 +35,3 @@ class ViewModelSink(private val autofill: AutofillType?) {
         focusFlow.value = focused
     }
 }
-
-typealias ViewModelHolder = ViewModelSink

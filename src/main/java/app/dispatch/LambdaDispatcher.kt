@@ -1,6 +1,7 @@
 package app.dispatch
 
 import actions.ScopeAction
+import analytics.AnalyticsRequestFactory
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import android.widget.TextView
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.autofill.Autofill
 import androidx.compose.ui.autofill.AutofillNode
@@ -23,9 +25,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import billing.AssetSource
 import challenge.Challenge
+import client.ContextValueProvider
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.view.CountryTextInputLayout
-import config.ConfigProvider
 import config.Configuration
 import consent.ComponentFactory
 import consent.ComponentParams
@@ -44,24 +46,19 @@ import domain.SessionUpdater
 import domain.StateSaver
 import domain.UriHandler
 import effects.DisposableEffectResult
-import errors.Fetcher
 import fallback.Fallback
 import fields.ScrollLambda
 import fields.Source
-import fields.ViewModelHolder
 import fields.ViewModelSink
 import form.FormConfig
 import googlepay.Config
 import googlepay.Launcher
 import googlepay.PaymentConfig2
 import handlers.ChallengeResultHandler
-import holders.StateProvider
 import host.HostView
 import hosts.Host2
-import inject.CachedProvider
 import inject.HostState
 import items.Item
-import keys.ImageSource
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,11 +78,9 @@ import parsing.ResourceSource
 import payment.PaymentHost
 import pending.PendingPayment
 import platform.LifecycleObserverAdapter
-import providers.DrawableHost
 import recollection.NullSource
 import recollection.RecollectionRequest
 import recollection.Repository
-import reporting.Bridge
 import requests.BodyHolder
 import routes.PopUpSpec
 import routes.RouteClass
@@ -93,16 +88,9 @@ import routes.RouteName
 import routes.RouteResolver
 import runtime.LaunchScope
 import saved.SavedSelection
-import scoped.LazyProvider
-import scoped.ScopedProvider
 import screens.Host
 import selection.Result
 import selection.Selection
-import settings.SettingsSource
-import sinks.Holder
-import sinks.Sink
-import sources.DefaultSource
-import sources.ProviderSource
 import state.StateHolder
 import tasks.ScheduledTask
 import ui.ScreenLayoutListener
@@ -111,6 +99,10 @@ import webview.FinishHandler
 import webview.JsResult
 import wiring.Wiring
 import java.util.Objects
+import java.util.function.Consumer
+import java.util.function.Supplier
+import network.RequestClient
+import reporting.EventReporter
 
 /**
  * One function object whose behaviour is picked by kind. The types of first, second and p1 depend
@@ -162,24 +154,24 @@ class LambdaDispatcher(
                 // default or null.
                 val initialState = InitialState(pane, defaultValue, null, defaultValue, testMode)
                 val providers = factory.providers
-                val sessionFetcher = (providers.sessionFetcherProvider as CachedProvider).get() as SessionFetcher
-                val sessionUpdater = (providers.sessionUpdaterProvider as CachedProvider).get() as SessionUpdater
-                val manifestFetcher = (providers.manifestFetcherProvider as CachedProvider).get() as ManifestFetcher
-                val stateSaver = (providers.stateSaverProvider as CachedProvider).get() as StateSaver
-                val navigator = (providers.navigatorProvider as DrawableHost).get() as Navigator
-                val applicationId = (providers.applicationIdProvider as DrawableHost).get() as String
-                val screenTracker = (providers.screenTrackerProvider as ProviderSource).get() as ScreenTracker
-                val eventLogger = (providers.eventLoggerProvider as CachedProvider).get() as EventLogger
-                val accountsFetcher = (providers.accountsFetcherProvider as CachedProvider).get() as AccountsFetcher
-                val analyticsTracker = (providers.analyticsTrackerProvider as LazyProvider).get() as AnalyticsTracker
-                val linkHandler = (providers.linkHandlerProvider as SettingsSource).get() as LinkHandler
-                val routeResolver = (providers.routeResolverProvider as DrawableHost).get() as RouteResolver
-                val uriHandler = (providers.uriHandlerProvider as ScopedProvider).get() as UriHandler
-                val providedLogger = (providers.loggerProvider as DrawableHost).get() as Logger
-                val configuration = (providers.configurationProvider as ConfigProvider).get() as Configuration
-                val sessionMetrics = (providers.sessionMetricsProvider as DrawableHost).get() as SessionMetrics
-                val paneNavigator = (providers.paneNavigatorProvider as CachedProvider).get() as PaneNavigator
-                val resultNotifier = (providers.resultNotifierProvider as DrawableHost).get() as ResultNotifier
+                val sessionFetcher = (providers.sessionFetcherProvider as Supplier<*>).get() as SessionFetcher
+                val sessionUpdater = (providers.sessionUpdaterProvider as Supplier<*>).get() as SessionUpdater
+                val manifestFetcher = (providers.manifestFetcherProvider as Supplier<*>).get() as ManifestFetcher
+                val stateSaver = (providers.stateSaverProvider as Supplier<*>).get() as StateSaver
+                val navigator = (providers.navigatorProvider as Supplier<*>).get() as Navigator
+                val applicationId = (providers.applicationIdProvider as Supplier<*>).get() as String
+                val screenTracker = (providers.screenTrackerProvider as Supplier<*>).get() as ScreenTracker
+                val eventLogger = (providers.eventLoggerProvider as Supplier<*>).get() as EventLogger
+                val accountsFetcher = (providers.accountsFetcherProvider as Supplier<*>).get() as AccountsFetcher
+                val analyticsTracker = (providers.analyticsTrackerProvider as Supplier<*>).get() as AnalyticsTracker
+                val linkHandler = (providers.linkHandlerProvider as Supplier<*>).get() as LinkHandler
+                val routeResolver = (providers.routeResolverProvider as Supplier<*>).get() as RouteResolver
+                val uriHandler = (providers.uriHandlerProvider as Supplier<*>).get() as UriHandler
+                val providedLogger = (providers.loggerProvider as Supplier<*>).get() as Logger
+                val configuration = (providers.configurationProvider as Supplier<*>).get() as Configuration
+                val sessionMetrics = (providers.sessionMetricsProvider as Supplier<*>).get() as SessionMetrics
+                val paneNavigator = (providers.paneNavigatorProvider as Supplier<*>).get() as PaneNavigator
+                val resultNotifier = (providers.resultNotifierProvider as Supplier<*>).get() as ResultNotifier
                 // Arguments are positional and must stay in the order of the ViewModelDeps
                 // constructor. Every provider is queried on each invoke.
                 return ViewModelDeps(
@@ -206,8 +198,8 @@ class LambdaDispatcher(
             }
             5 -> {
                 // The holder's value is read when invoked, not when this object was built.
-                val value = (second as Holder).value
-                (first as Sink).accept(value)
+                val value = (second as State<*>).value
+                (first as Consumer<Any?>).accept(value)
                 return Unit
             }
             6 -> {
@@ -325,12 +317,12 @@ class LambdaDispatcher(
                 // This tag differs from kind 16, which reports "GooglePayPaymentMethodLauncher".
                 val productUsage = setOf("GooglePayLauncher")
                 val applicationContext = application.applicationContext
-                val source = DefaultSource(logger, Dispatchers.IO)
-                val bridge = Bridge(applicationContext, ImageSource(applicationContext, 1), productUsage)
-                val fetcher = Fetcher(source, bridge)
+                val requestClient = RequestClient(logger, Dispatchers.IO)
+                val requestFactory = AnalyticsRequestFactory(applicationContext, ContextValueProvider(applicationContext, 1), productUsage)
+                val eventReporter = EventReporter(requestClient, requestFactory)
                 val requireExisting = googlePayConfig.requireExisting
                 val allowCards = googlePayConfig.allowCards
-                return Launcher(application, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
+                return Launcher(application, environment, billingParams, requireExisting, allowCards, eventReporter, null, 416)
             }
             16 -> {
                 val googlePayConfig = second as PaymentConfig2
@@ -340,17 +332,17 @@ class LambdaDispatcher(
                 // its application context.
                 val context = first as Context
                 val applicationContext = context.applicationContext
-                val source = DefaultSource(logger, Dispatchers.IO)
-                val bridge = Bridge(applicationContext, ImageSource(applicationContext, 1), productUsage)
-                val fetcher = Fetcher(source, bridge)
+                val requestClient = RequestClient(logger, Dispatchers.IO)
+                val requestFactory = AnalyticsRequestFactory(applicationContext, ContextValueProvider(applicationContext, 1), productUsage)
+                val eventReporter = EventReporter(requestClient, requestFactory)
                 val requireExisting = googlePayConfig.requireExisting
                 val allowCards = googlePayConfig.allowCards
                 val environment = googlePayConfig.environment
-                return Launcher(context, environment, billingParams, requireExisting, allowCards, fetcher, null, 416)
+                return Launcher(context, environment, billingParams, requireExisting, allowCards, eventReporter, null, 416)
             }
             17 -> {
                 val host = p1 as Host2
-                val hostState = (first as StateProvider).get() as HostState
+                val hostState = (first as Supplier<*>).get() as HostState
                 val existingLauncher = hostState.launcher
                 // An existing launcher from the host state takes priority. The fallback in second
                 // is cast only when there is none.
@@ -401,7 +393,7 @@ class LambdaDispatcher(
                 // dropped, because the state is updated on every call below.
                 if (lastFocused.value != focusState.isFocused) {
                     val focused = focusState.isFocused
-                    (first as ViewModelHolder).focusFlow.value = focused
+                    (first as ViewModelSink).focusFlow.value = focused
                 }
 
                 lastFocused.value = focusState.isFocused

@@ -53,7 +53,7 @@ import routes.*
 import saved.SavedSelection
 import screens.Host
 import selection.Result
-import sinks.Sink
+import java.util.function.Consumer
 import state.StateHolder
 import tasks.ScheduledTask
 import webview.*
@@ -146,7 +146,7 @@ class LambdaDispatcherTest {
     @Test
     fun sinkAndText() {
         val got = mutableListOf<Any?>()
-        d(5, Sink { got += it }, mutableStateOf(2))
+        d(5, Consumer<Any?> { got += it }, mutableStateOf(2))
         val item = object : Item {}
         assertEquals(true, d(6, BodyHolder { i, s -> got.add(i to s) }, item, "text"))
         assertEquals(listOf(2, item to "text"), got)

@@ -237,7 +237,7 @@ class ActionDispatcher(
             20 -> {
                 val host = p1 as fc.a_2
                 val launcher = ((target as jc.a_2).get() as Ra.a_2).f
-                if (launcher != null) v8.E_2(launcher) else v8.E_2(host)
+                if (launcher != null) Sa.p(launcher) else Sa.p(host)
             }
             21 -> {
                 val countryCode = p1 as String?

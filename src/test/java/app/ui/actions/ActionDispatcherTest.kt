@@ -159,7 +159,7 @@ class ActionDispatcherTest {
         val host = object : fc.a_2 {}
         for (stored in listOf("stored", null)) {
             assertSame(stored ?: host, (on(Sa.j_2(stored), 18)(host) as Sa.p).a)
-            assertSame(stored ?: host, (on(jc.a_2 { Ra.a_2(stored) }, 20)(host) as v8.E_2).a)
+            assertSame(stored ?: host, (on(jc.a_2 { Ra.a_2(stored) }, 20)(host) as Sa.p).a)
         }
     }
 

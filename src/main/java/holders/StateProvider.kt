@@ -1,3 +1,0 @@
-package holders
-
-typealias StateProvider = java.util.function.Supplier<Any?>

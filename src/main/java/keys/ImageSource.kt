@@ -1,3 +1,0 @@
-package keys
-
-typealias ImageSource = client.ContextValueProvider

@@ -1,3 +1,0 @@
-package providers
-
-typealias DrawableHost = java.util.function.Supplier<Any?>

@@ -1,3 +1,0 @@
-package reporting
-
-typealias Bridge = analytics.AnalyticsRequestFactory

@@ -1,4 +1,0 @@
-package scoped
-
-typealias LazyProvider = java.util.function.Supplier<Any?>
-typealias ScopedProvider = java.util.function.Supplier<Any?>

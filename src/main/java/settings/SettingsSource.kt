@@ -1,3 +1,0 @@
-package settings
-
-typealias SettingsSource = java.util.function.Supplier<Any?>
