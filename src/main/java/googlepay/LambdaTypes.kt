@@ -1,7 +1,7 @@
 package googlepay
 
 import android.content.Context
-import errors.Fetcher
+import reporting.EventReporter
 import org.json.JSONObject
 
 enum class Environment { Production, Test }
@@ -15,5 +15,5 @@ class PaymentConfig2(val environment: Environment, val billingConfig: BillingCon
 /** Built with its trailing arguments left at their defaults (the unused marker and mask). */
 class Launcher(
     val context: Context, val environment: Environment, val billingParams: JSONObject,
-    val requireExisting: Boolean, val allowCards: Boolean, val reporter: Fetcher, marker: Any?, defaults: Int,
+    val requireExisting: Boolean, val allowCards: Boolean, val reporter: EventReporter, marker: Any?, defaults: Int,
 )

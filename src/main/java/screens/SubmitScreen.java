@@ -1,8 +1,7 @@
 package screens;
 
-import kotlin.jvm.functions.Function0;
-
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import mvi.LoadState;
 import ui.UiComposer;
 

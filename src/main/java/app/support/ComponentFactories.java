@@ -1,7 +1,5 @@
 package app.support;
 
-import kotlin.jvm.functions.Function0;
-
 import actions.BackPressAction;
 
 import android.content.Context;
@@ -28,9 +26,13 @@ import factories.InstanceFactory;
 import feature.SubmitState;
 import feature.SubmitViewModel;
 
-
 import java.util.HashSet;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComponentInitializer;
 import lambdas.RecomposeCallback;
@@ -46,10 +48,6 @@ import providers.ExtractorFactory;
 
 import references.MethodReference;
 
-import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
 import screens.SubmitScreen;
 
 import ui.ComposerConstants;
@@ -60,7 +58,6 @@ import ui.UiComposer;
 
 import versions.VersionExtractor;
 import versions.VersionInfo;
-
 
 public abstract class ComponentFactories implements Marker {
 

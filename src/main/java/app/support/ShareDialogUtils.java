@@ -12,10 +12,10 @@ import content.VideoContent;
 import dialog.DialogFeature;
 import dialog.DialogSupport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.IntentModel;
 import model.SetupIntentModel;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import share.CameraEffectFeature;
 import share.ShareDialogFeature;
