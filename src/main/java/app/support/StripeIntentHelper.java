@@ -6,8 +6,6 @@ import com.stripe.android.model.StripeIntent;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.support.UsageSwitchMap;
-
 import model.IntentModel;
 import model.NewSelection;
 import model.PaymentIntentModel;
@@ -44,7 +42,7 @@ public abstract class StripeIntentHelper implements Marker {
             if (intent instanceof SetupIntentModel) {
                 StripeIntent.Usage usage = ((SetupIntentModel) intent).usage;
                 // A missing usage is treated like the first mapped usage.
-                int usageCase = usage == null ? -1 : UsageSwitchMap.$SwitchMap$com$stripe$android$model$StripeIntent$Usage[usage.ordinal()];
+                int usageCase = usage == null ? -1 : UsageSwitchMap.caseByOrdinal[usage.ordinal()];
                 switch (usageCase) {
                     case -1:
                     case 1:

@@ -5,5 +5,5 @@ import com.stripe.android.model.StripeIntent
 /** Maps each usage, by ordinal, to its case in StripeIntentHelper: 1, 2, 3 in declaration order. */
 object UsageSwitchMap {
     @JvmField
-    val `$SwitchMap$com$stripe$android$model$StripeIntent$Usage` = IntArray(StripeIntent.Usage.values().size) { it + 1 }
+    val caseByOrdinal = IntArray(StripeIntent.Usage.values().size) { it + 1 }
 }
