@@ -36,6 +36,8 @@ import android.content.Intent;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.os.LocaleListCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import com.mysticplanets.R;
@@ -217,7 +219,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             } else if (isPaymentIntent) {
                                 buttonLabel = T5.a_2.c0(R.string.stripe_paymentsheet_pay_button_label);
                                 if (amount != null) {
-                                    Locale locale = n.p.b().b(0);
+                                    Locale locale = LocaleListCompat.getAdjustedDefault().get(0);
                                     // If the first locale from the list is missing, the device
                                     // default locale formats the amount.
                                     if (locale == null) {
@@ -515,10 +517,10 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(action, "p0");
                     LinkActivity activity = (LinkActivity) receiver;
                     activity.getClass();
-                    k.j_2 launcher = activity.X;
+                    ActivityResultLauncher launcher = activity.X;
                     // If X has not been set, the action is dropped without any callback.
                     if (launcher != null) {
-                        launcher.a(new V9.g_2(action, false, null), null);
+                        launcher.launch(new V9.g_2(action, false, null), null);
                     }
                     return unit;
                 }

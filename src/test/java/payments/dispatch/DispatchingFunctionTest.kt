@@ -148,11 +148,11 @@ class DispatchingFunctionTest {
         val action = object : V9.A_2 {}
         call(19, link, action)
         var launched: V9.g_2? = null
-        link.X = k.j_2(object : ActivityResultLauncher<V9.g_2>() {
+        link.X = object : ActivityResultLauncher<V9.g_2>() {
             override fun launch(input: V9.g_2, options: ActivityOptionsCompat?) { launched = input }
             override fun unregister() {}
             override fun getContract() = TODO()
-        })
+        }
         call(19, link, action)
         assertSame(action, launched!!.a)
         val vm = V9.x_2("account", SavedStateHandle(mapOf("session" to 1)))
