@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 object g_2 {
     @JvmStatic
     fun a(onDismissRequest: () -> Any?, confirmButton: c0.a_2, modifier: Modifier, dismissButton: c0.a_2, title: c0.a_2, text: c0.a_2?,
-          shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: U.q_2, changed: Int, defaults: Int) {
+          shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: ui.UiComposer, changed: Int, defaults: Int) {
         composer.emit(modifier)
         composer.emit(onDismissRequest)
         listOf(confirmButton, dismissButton, title, text).forEach { it?.invoke(composer, 0) }

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import ui.ComposerConstants;
+import ui.UiComposer;
+
 /**
  * Dialog content with its texts and callbacks fixed at construction. Only the title is treated as
  * optional.
@@ -32,32 +35,32 @@ public final class SimpleDialog implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        U.q_2 composer = (U.q_2) composerObject;
-        // The value 2 in the low two bits, together with composer.z(), ends the call before any
-        // content is built.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        UiComposer composer = (UiComposer) composerObject;
+        // The value 2 in the low two bits, together with composer.getSkipping(), ends the call
+        // before any content is built.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "simple_dialog");
-        composer.T(-1105761405);
+        composer.startReplaceableGroup(-1105761405);
         String title = this.title;
         // A null title gives null title content, which is passed on as null below.
         c0.a_2 titleContent = title == null ? null : c0.b_2.c(-1678865249, composer, new TextBlock(title, 0));
-        composer.q(false);
-        composer.T(-1105766663);
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1105766663);
         Function0 onConfirm = this.onConfirm;
-        // The wrapper is rebuilt only when composer.f reports a changed onConfirm or the stored
-        // slot still holds U.m_2.a. Otherwise the same ForwardingCallback instance is reused across
-        // calls.
-        boolean changed = composer.f(onConfirm);
-        Object remembered = composer.I();
-        if (changed || remembered == U.m_2.a) {
+        // The wrapper is rebuilt only when composer.changed reports a changed onConfirm or the
+        // stored slot still holds ComposerConstants.EMPTY. Otherwise the same ForwardingCallback
+        // instance is reused across calls.
+        boolean changed = composer.changed(onConfirm);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new ForwardingCallback(onConfirm, 0);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 rememberedCallback = (Function0) remembered;
-        composer.q(false);
+        composer.endGroup(false);
         c0.a_2 confirmContent = c0.b_2.c(707616169, composer, new K_2(this.onDismiss, this.message, this.cancellable));
         // The button content receives onConfirm directly, not the remembered wrapper.
         c0.a_2 buttonContent = c0.b_2.c(-1068458905, composer, new H9.z_2(5, onConfirm, this.buttonLabel));

@@ -62,6 +62,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -455,7 +456,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 13: {
-                    cd.d_2 continuation = (cd.d_2) argument;
+                    Continuation continuation = (Continuation) argument;
                     r8.p holder = (r8.p) receiver;
                     Object result;
                     // Both branches invoke b. The result is returned as is, not as Unit.

@@ -11,7 +11,7 @@ class SimpleDialogTest {
         val calls = mutableListOf<String>()
         val confirm = object : () -> Any? { override fun invoke() = calls.add("confirm") }
         val dismiss = object : () -> Any? { override fun invoke() = calls.add("dismiss") }
-        val composer = U.q_2()
+        val composer = ui.UiComposer()
         SimpleDialog("Body", confirm, dismiss, "OK", true, "Cancel", "Title").invoke(composer, 2)
         val shown = composer.emitted
         assertEquals(Modifier.testTag("simple_dialog"), shown[0])
@@ -36,7 +36,7 @@ class SimpleDialogTest {
         assertSame(shown[1], shown[7])
         pass(0, null)
         assertSame(shown[1], shown.last { it is ForwardingCallback })
-        val untitled = U.q_2()
+        val untitled = ui.UiComposer()
         SimpleDialog(null, confirm, dismiss, "OK", true, "Cancel", "Title").invoke(untitled, 0)
         assertEquals("Title", untitled.emitted.last())
     }

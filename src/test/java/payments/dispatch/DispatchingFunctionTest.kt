@@ -7,6 +7,8 @@ import android.view.KeyEvent.*
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.SavedStateHandle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import app.drawable.y_2
 import com.stripe.android.link.LinkActivity
@@ -25,7 +27,7 @@ import ta.k_2.*
 class DispatchingFunctionTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun call(kind: Int, receiver: Any?, p: Any?) = DispatchingFunction(1, receiver, Any::class.java, "f", "f(Ljava/lang/Object;)V", 0, kind).invoke(p)
+    private fun call(kind: Int, receiver: Any?, argument: Any?) = DispatchingFunction(1, receiver, Any::class.java, "f", "f(Ljava/lang/Object;)V", 0, kind).invoke(argument)
 
     private fun text(label: Any?) = (label as Q8.c_2).a(app)
 
@@ -135,7 +137,7 @@ class DispatchingFunctionTest {
 
     @Test
     fun heldFunctionAndTouchedFlag() {
-        assertEquals("r", call(13, r8.p(0) { "r" }, object : cd.d_2 {}))
+        assertEquals("r", call(13, r8.p(0) { "r" }, object : Continuation<Any?> { override val context = EmptyCoroutineContext; override fun resumeWith(result: kotlin.Result<Any?>) {} }))
         val box = Ub.u_2(false)
         call(14, box, true)
         assertTrue(box.b)

@@ -1,4 +1,0 @@
-package cd
-
-/** A continuation. */
-interface d_2
