@@ -2,7 +2,7 @@ package Ia
 
 import kotlinx.coroutines.flow.StateFlow
 
-class SheetArgs(@JvmField val a: ta.t3_2)
+class SheetArgs(@JvmField val a: ta.CheckoutIntent)
 
 /** b.a: the selected payment method. */
 class SelectionState(@JvmField val b: SelectionFlow)

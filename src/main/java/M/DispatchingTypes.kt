@@ -2,11 +2,11 @@ package M
 
 import android.view.KeyEvent
 
-class FieldState(@JvmField val layout: A0_2? = null) {
+class FieldState(@JvmField val layout: FieldLayout? = null) {
     fun d() = layout
 }
 
-/** Keys to the commands D.F0_2 runs: 1 left, 2 right, 20 delete before, 21 delete after; 0 none. */
+/** Keys to the commands D.KeyCommand runs: 1 left, 2 right, 20 delete before, 21 delete after; 0 none. */
 object KeyMapping {
     fun f(event: KeyEvent) = when (event.keyCode) {
         KeyEvent.KEYCODE_DPAD_LEFT -> 1

@@ -2,7 +2,7 @@ package Mb
 
 import android.content.Context
 
-object d_2 {
+object ConfigurationContexts {
     /** base under other's configuration. */
     @JvmStatic
     fun b(base: Context, other: Context): Context = base.createConfigurationContext(other.resources.configuration)

@@ -1,4 +1,4 @@
 package P
 
 /** A bottom sheet's positions. */
-enum class y1_2 { Hidden, Expanded }
+enum class BottomSheetPosition { Hidden, Expanded }

@@ -1,4 +1,4 @@
 package Pd
 
 /** A JSON tree node. */
-interface n_2
+interface JsonTreeNode

@@ -1,14 +1,14 @@
 package Qd
 
 /** A JSON tree encoder: tag stack a, the nodes put under their tags in content. */
-class p {
+class JsonNodeEncoder {
     @JvmField
     val a = ArrayList<String>()
 
     @JvmField
-    val content = LinkedHashMap<String, Pd.n_2>()
+    val content = LinkedHashMap<String, Pd.JsonTreeNode>()
 
-    fun N(node: Pd.n_2, tag: String) {
+    fun N(node: Pd.JsonTreeNode, tag: String) {
         content[tag] = node
     }
 }

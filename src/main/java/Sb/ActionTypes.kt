@@ -1,10 +1,10 @@
 package Sb
 
-import Ub.Y_2
+import Ub.FieldIdentifier
 
 /** The address fields and their identifiers a. */
-enum class m_2(@JvmField val a: Y_2) {
-    Name(Y_2("name")), Line1(Y_2.P), Line2(Y_2("line2")), City(Y_2("city")), State(Y_2("state")), PostalCode(Y_2("postal_code"));
+enum class AddressFieldKind(@JvmField val a: FieldIdentifier) {
+    Name(FieldIdentifier("name")), Line1(FieldIdentifier.P), Line2(FieldIdentifier("line2")), City(FieldIdentifier("city")), State(FieldIdentifier("state")), PostalCode(FieldIdentifier("postal_code"));
 
     companion object {
         @JvmField
@@ -13,6 +13,6 @@ enum class m_2(@JvmField val a: Y_2) {
 }
 
 /** An address type that offers search for the countries a. */
-class c_2(@JvmField val a: Set<String>) {
+class SearchableAddressType(@JvmField val a: Set<String>) {
     fun l(country: String?, placesAvailable: Boolean) = placesAvailable && country in a
 }

@@ -4,10 +4,10 @@ import androidx.navigation.NavArgument
 import androidx.navigation.NavType
 
 /** An argument of type and nullability; a is the navigation argument. */
-class f_2(type: NavType<*>, nullable: Boolean) {
+class RouteArgument(type: NavType<*>, nullable: Boolean) {
     @JvmField
     val a: NavArgument = NavArgument.Builder().setType(type).setIsNullable(nullable).build()
 }
 
 /** Argument b named a. */
-class e_2(@JvmField val a: String, @JvmField val b: f_2)
+class NamedRouteArgument(@JvmField val a: String, @JvmField val b: RouteArgument)

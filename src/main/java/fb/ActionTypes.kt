@@ -1,4 +1,4 @@
 package fb
 
 /** An app event. */
-interface y_2
+interface AppEvent

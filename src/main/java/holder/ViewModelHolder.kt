@@ -1,10 +1,10 @@
 package holder
 
-import Cd.o0_2
+import Cd.ConditionalStateFlow
 import drawable.DrawableState
 
 class ViewModelHolder(@JvmField val viewModel: Model) {
     class Model(@JvmField val state: State)
 
-    class State(@JvmField val flow: o0_2<DrawableState?>)
+    class State(@JvmField val flow: ConditionalStateFlow<DrawableState?>)
 }

@@ -1,6 +1,6 @@
 package jc
 
 /** A provider. */
-fun interface a_2 {
+fun interface InstanceProvider {
     fun get(): Any?
 }

@@ -1,7 +1,7 @@
 package x7
 
 /** A navigation argument's builder b. */
-class c_2(kind: Int) {
+class NavigationArgumentDeclaration(kind: Int) {
     @JvmField
-    val b = Lb.h0_2()
+    val b = Lb.RouteArgumentDraft()
 }

@@ -32,9 +32,9 @@ class ReadmeExample {
         println("payment usage: " + StripeIntentHelper.resolveResult(PaymentIntentModel(), PaymentMethodKind(true, false))?.kind)
         val version = ComponentFactories.buildComponent("lib", "1.2").factory.create { null } as VersionInfo
         println("component version: " + version.name + " " + version.version)
-        println("form entry: " + ActionDispatcher(Ub.d0_2(Ub.Y_2("cvc"), Ub.d0_2.Length(3)), 24)("123"))
-        val parcel = Parcel.obtain().apply { writeParcelable(i_2(Ub.Y_2("id")), 0); setDataPosition(0) }
-        println("parcel round trip: " + (parcel.readParcelable<i_2>(i_2::class.java.classLoader) == i_2(Ub.Y_2("id"))))
+        println("form entry: " + ActionDispatcher(Ub.FixedLengthField(Ub.FieldIdentifier("cvc"), Ub.FixedLengthField.Length(3)), 24)("123"))
+        val parcel = Parcel.obtain().apply { writeParcelable(i_2(Ub.FieldIdentifier("id")), 0); setDataPosition(0) }
+        println("parcel round trip: " + (parcel.readParcelable<i_2>(i_2::class.java.classLoader) == i_2(Ub.FieldIdentifier("id"))))
         println("payload: " + (SwitchedThunk(Session("route", arrayListOf(Entry("id"))), 3)() as Payload).values)
     }
 }

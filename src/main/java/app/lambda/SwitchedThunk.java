@@ -49,9 +49,9 @@ import sheets.Sheets;
 import events.Events;
 import flags.Flags;
 
-import Cd.o0_2;
+import Cd.ConditionalStateFlow;
 
-import Od.P_2;
+import Od.DescriptorHashing;
 
 import android.app.Activity;
 import android.view.View;
@@ -110,7 +110,7 @@ public final class SwitchedThunk implements Function0 {
                 Settings settings = (Settings) self;
                 // Yields 8 when the config holds any entries and 0 when it is empty.
                 float value = settings.config.count() > 0 ? 8 : 0;
-                return new V0.e_2(value);
+                return new V0.DensityIndependentLength(value);
             case 2: 
                 ActionHost actionHost = (ActionHost) self;
                 // The layout is inflated without a parent, so its root becomes the binding root
@@ -148,7 +148,7 @@ public final class SwitchedThunk implements Function0 {
                 }
                 return Payload.create(session.name, placeholders);
             case 4: 
-                DrawableState drawableState = (DrawableState) ((o0_2) ((ViewModelHolder) self).viewModel.state.flow).getValue();
+                DrawableState drawableState = (DrawableState) ((ConditionalStateFlow) ((ViewModelHolder) self).viewModel.state.flow).getValue();
                 if (drawableState instanceof DrawableLoaded) {
                     return new LoadedItem((DrawableLoaded) drawableState);
                 }
@@ -176,11 +176,11 @@ public final class SwitchedThunk implements Function0 {
                 handler.handle(Command.RESET);
                 return unit;
             case 8: 
-                Kd.d_2 serializer = (Kd.d_2) self;
-                Md.h_2 baseDescriptor = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new Md.g_2[0], new ActionDispatcher(serializer, 4));
-                nd.e_2 baseClass = serializer.a;
+                Kd.PolymorphicSerializerInfo serializer = (Kd.PolymorphicSerializerInfo) self;
+                Md.BuiltSerialDescriptor baseDescriptor = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new Md.NamedSerialDescriptor[0], new ActionDispatcher(serializer, 4));
+                nd.SerializableClassReference baseClass = serializer.a;
                 Intrinsics.checkNotNullParameter(baseClass, "context");
-                return new Md.b_2(baseDescriptor, baseClass);
+                return new Md.ClassQualifiedDescriptor(baseDescriptor, baseClass);
             case 9: 
                 Params params = (Params) self;
                 boolean isOneTap = params.enabled;
@@ -190,8 +190,8 @@ public final class SwitchedThunk implements Function0 {
             case 11: 
                 return ((Source) self).load();
             case 12: 
-                Md.h_2 descriptor = (Md.h_2) self;
-                return P_2.f(descriptor, descriptor.k);
+                Md.BuiltSerialDescriptor descriptor = (Md.BuiltSerialDescriptor) self;
+                return DescriptorHashing.f(descriptor, descriptor.k);
             case 13: 
                 return (ModelRef) self;
             case 14: 

@@ -1,6 +1,6 @@
 package app.parcel
 
-class NullSource(a: Ub.Y_2) : FormSpec(a) {
+class NullSource(a: Ub.FieldIdentifier) : FormSpec(a) {
     companion object {
         @JvmField
         val CREATOR = ParcelCreator(2)

@@ -97,14 +97,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(d_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(d_2.class.getClassLoader());
                 // A negative size makes the LinkedHashSet constructor throw
                 // IllegalArgumentException. Zero gives an empty set and the loop body never runs.
                 int setSize = parcel.readInt();
                 LinkedHashSet set = new LinkedHashSet(setSize);
-                // The set is passed to k.f_2.e, which returns the next index. The loop ends only
+                // The set is passed to k.ParcelSetReader.e, which returns the next index. The loop ends only
                 // when that index equals setSize exactly.
-                for (int i = 0; i != setSize; i = k.f_2.e(parcel, set, i, 1)) {
+                for (int i = 0; i != setSize; i = k.ParcelSetReader.e(parcel, set, i, 1)) {
                 }
                 int enumSetSize = parcel.readInt();
                 LinkedHashSet enumSet = new LinkedHashSet(enumSetSize);
@@ -120,16 +120,16 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new i_2((Ub.Y_2) parcel.readParcelable(i_2.class.getClassLoader()));
+                return new i_2((Ub.FieldIdentifier) parcel.readParcelable(i_2.class.getClassLoader()));
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new NullSource((Ub.Y_2) parcel.readParcelable(NullSource.class.getClassLoader()));
+                return new NullSource((Ub.FieldIdentifier) parcel.readParcelable(NullSource.class.getClassLoader()));
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new r_2((Ub.Y_2) parcel.readParcelable(r_2.class.getClassLoader()));
+                return new r_2((Ub.FieldIdentifier) parcel.readParcelable(r_2.class.getClassLoader()));
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new v_2((Ub.Y_2) parcel.readParcelable(v_2.class.getClassLoader()));
+                return new v_2((Ub.FieldIdentifier) parcel.readParcelable(v_2.class.getClassLoader()));
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to move past it. Its value is discarded, and the object
@@ -142,21 +142,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new B_2();
             case 7:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new N_2((Ub.Y_2) parcel.readParcelable(N_2.class.getClassLoader()));
+                return new N_2((Ub.FieldIdentifier) parcel.readParcelable(N_2.class.getClassLoader()));
             case 8: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The identifier goes into a local first because the parcel holds it before the
                 // int, while the constructor takes the int first. Inlining both reads as arguments
                 // would swap them.
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(p0_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(p0_2.class.getClassLoader());
                 return new p0_2(parcel.readInt(), identifier);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(s0_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(s0_2.class.getClassLoader());
                 int setSize = parcel.readInt();
                 LinkedHashSet set = new LinkedHashSet(setSize);
-                for (int i = 0; i != setSize; i = k.f_2.e(parcel, set, i, 1)) {
+                for (int i = 0; i != setSize; i = k.ParcelSetReader.e(parcel, set, i, 1)) {
                 }
                 return new s0_2(identifier, set);
             }
@@ -165,7 +165,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new G0_2(parcel.readString(), parcel.readString());
             case 11: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(J0_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(J0_2.class.getClassLoader());
                 n2_2 kind = n2_2.valueOf(parcel.readString());
                 // A negative listSize makes the ArrayList constructor throw
                 // IllegalArgumentException.
@@ -178,7 +178,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 12:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new N0_2((Ub.Y_2) parcel.readParcelable(N0_2.class.getClassLoader()));
+                return new N0_2((Ub.FieldIdentifier) parcel.readParcelable(N0_2.class.getClassLoader()));
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The marker int is consumed, and the shared INSTANCE is returned rather than a
@@ -190,39 +190,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new T0_2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 15:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new h1_2((Ub.Y_2) parcel.readParcelable(h1_2.class.getClassLoader()));
+                return new h1_2((Ub.FieldIdentifier) parcel.readParcelable(h1_2.class.getClassLoader()));
             case 16:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new m1_2((Ub.Y_2) parcel.readParcelable(m1_2.class.getClassLoader()));
+                return new m1_2((Ub.FieldIdentifier) parcel.readParcelable(m1_2.class.getClassLoader()));
             case 17: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(p1_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(p1_2.class.getClassLoader());
                 return new p1_2(parcel.readInt(), identifier);
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(w1_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(w1_2.class.getClassLoader());
                 return new w1_2(parcel.readInt(), identifier);
             }
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new B1_2((Ub.Y_2) parcel.readParcelable(B1_2.class.getClassLoader()), n2_2.valueOf(parcel.readString()));
+                return new B1_2((Ub.FieldIdentifier) parcel.readParcelable(B1_2.class.getClassLoader()), n2_2.valueOf(parcel.readString()));
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return C1_2.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new F1_2((Ub.Y_2) parcel.readParcelable(F1_2.class.getClassLoader()));
+                return new F1_2((Ub.FieldIdentifier) parcel.readParcelable(F1_2.class.getClassLoader()));
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new K1_2((Ub.Y_2) parcel.readParcelable(K1_2.class.getClassLoader()), J1.valueOf(parcel.readString()));
+                return new K1_2((Ub.FieldIdentifier) parcel.readParcelable(K1_2.class.getClassLoader()), J1.valueOf(parcel.readString()));
             case 23:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new R1_2(parcel.readString(), parcel.readString());
             case 24: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(U1_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(U1_2.class.getClassLoader());
                 return new U1_2(parcel.readInt(), identifier);
             }
             case 25: {
@@ -242,12 +242,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order is the identifier, an int, a Q name, a j1_2 name, then a boolean int.
                 // An unknown enum name throws.
-                return new h2_2((Ub.Y_2) parcel.readParcelable(h2_2.class.getClassLoader()), parcel.readInt(), Q.valueOf(parcel.readString()), j1_2.valueOf(parcel.readString()), parcel.readInt() != 0);
+                return new h2_2((Ub.FieldIdentifier) parcel.readParcelable(h2_2.class.getClassLoader()), parcel.readInt(), Q.valueOf(parcel.readString()), j1_2.valueOf(parcel.readString()), parcel.readInt() != 0);
             // Covers type 26's successors and any other unlisted value, matching newArray's
             // default.
             default: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Ub.Y_2 identifier = (Ub.Y_2) parcel.readParcelable(l2_2.class.getClassLoader());
+                Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(l2_2.class.getClassLoader());
                 return new l2_2(parcel.readInt(), identifier);
             }
         }

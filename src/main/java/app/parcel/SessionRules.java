@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import payments.dispatch.p;
+import payments.dispatch.CardPartCheck;
 
 /**
  * Form element whose state lives in one CardDetailsState holder. Dependencies and validators are
  * both derived from that holder's parts.
  */
-public final class SessionRules extends Ub.Y0_2 {
+public final class SessionRules extends Ub.ValidatedFormElement {
 
-    public final Jb.c_2 cbcEligibility;
+    public final Jb.CardBrandChoiceEligibility cbcEligibility;
     public final CardDetailsState stateHolder;
 
     public final boolean cbc;
 
     public final boolean enabled;
 
-    public SessionRules(Jb.c_2 cardBrandChoiceEligibility, Ub.Y_2 identifier, Map initialValues, v8.b_2 cardBrandFilter, y8.p cardAccountRangeRepositoryFactory, boolean collectName) {
+    public SessionRules(Jb.CardBrandChoiceEligibility cardBrandChoiceEligibility, Ub.FieldIdentifier identifier, Map initialValues, v8.AcceptedCardBrands cardBrandFilter, y8.CardAccountRangeLookupFactory cardAccountRangeRepositoryFactory, boolean collectName) {
         super(identifier);
         CardDetailsState holder = new CardDetailsState(cardAccountRangeRepositoryFactory, initialValues, collectName, cardBrandChoiceEligibility, cardBrandFilter);
         Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
@@ -52,14 +52,14 @@ public final class SessionRules extends Ub.Y0_2 {
     @Override
     public final StateFlow getDependencies() {
         CardDetailsState holder = this.stateHolder;
-        Ub.e1_2 field = holder.a;
+        Ub.TextFieldElement field = holder.a;
         // Two slots can be null: the first when holder.a is absent, and the last when
-        // cbcEligibility is not Jb.a_2. These are the same conditions createValidators uses.
-        return com.bumptech.glide.c_2.o0(ArraysKt.filterNotNull(new Ub.Y_2[]{field != null ? field.b : null, holder.b.a, holder.d.b, holder.c.a, Ub.Y_2.f, this.cbcEligibility instanceof Jb.a_2 ? Ub.Y_2.H : null}));
+        // cbcEligibility is not Jb.CardBrandChoiceEligible. These are the same conditions createValidators uses.
+        return com.bumptech.glide.c_2.o0(ArraysKt.filterNotNull(new Ub.FieldIdentifier[]{field != null ? field.b : null, holder.b.a, holder.d.b, holder.c.a, Ub.FieldIdentifier.f, this.cbcEligibility instanceof Jb.CardBrandChoiceEligible ? Ub.FieldIdentifier.H : null}));
     }
 
     @Override
-    public final Ub.X0 getState() {
+    public final Ub.FormElementState getState() {
         return this.stateHolder;
     }
 
@@ -68,27 +68,27 @@ public final class SessionRules extends Ub.Y0_2 {
     }
 
     @Override
-    public final dc.b_2 createValidators() {
+    public final dc.DerivedStateFlow createValidators() {
         List validators = CollectionsKt.createListBuilder();
         CardDetailsState holder = this.stateHolder;
-        Ub.e1_2 field = holder.a;
+        Ub.TextFieldElement field = holder.a;
         if (field != null) {
             validators.add(com.bumptech.glide.c_2.a0(field.c.t(), new FieldValidator(this, 0)));
         }
         validators.add(com.bumptech.glide.c_2.a0(holder.b.c.d0, new FieldValidator(this, 1)));
         validators.add(com.bumptech.glide.c_2.a0(holder.c.c.Q, new FieldValidator(this, 2)));
-        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.T, new p(16)));
-        // Only Jb.a_2 eligibility adds this validator, matching the Ub.Y_2.H dependency in
+        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.T, new CardPartCheck(16)));
+        // Only Jb.CardBrandChoiceEligible eligibility adds this validator, matching the Ub.FieldIdentifier.H dependency in
         // getDependencies.
-        if (this.cbcEligibility instanceof Jb.a_2) {
-            validators.add(com.bumptech.glide.c_2.a0(holder.b.c.R, new p(17)));
+        if (this.cbcEligibility instanceof Jb.CardBrandChoiceEligible) {
+            validators.add(com.bumptech.glide.c_2.a0(holder.b.c.R, new CardPartCheck(17)));
         }
-        // The same holder.d.c.t() source gets two validators, p(18) and p(19).
-        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(18)));
-        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new p(19)));
+        // The same holder.d.c.t() source gets two validators, CardPartCheck(18) and CardPartCheck(19).
+        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new CardPartCheck(18)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new CardPartCheck(19)));
         List builtValidators = CollectionsKt.build(validators);
         // An empty built list takes the first branch instead of building a CombinedFlows over an
         // array.
-        return new dc.b_2(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(CollectionsKt.toList(CollectionsKt.emptyList())) : new CombinedFlows((Flow[]) CollectionsKt.toList(builtValidators).toArray(new Flow[0]), 1), new CurrentValues(builtValidators, 15));
+        return new dc.DerivedStateFlow(builtValidators.isEmpty() ? com.bumptech.glide.c_2.o0(CollectionsKt.toList(CollectionsKt.emptyList())) : new CombinedFlows((Flow[]) CollectionsKt.toList(builtValidators).toArray(new Flow[0]), 1), new CurrentValues(builtValidators, 15));
     }
 }

@@ -1,6 +1,6 @@
 package app.parcel
 
-class U1_2(n: Int, a: Ub.Y_2) : FormSpec(a, n) {
+class U1_2(n: Int, a: Ub.FieldIdentifier) : FormSpec(a, n) {
     companion object {
         @JvmField
         val CREATOR = ParcelCreator(24)

@@ -1,6 +1,6 @@
 package app.parcel
 
-class h2_2(a: Ub.Y_2, n: Int, b: Q, c: j1_2, d: Boolean) : FormSpec(a, n, b, c, d) {
+class h2_2(a: Ub.FieldIdentifier, n: Int, b: Q, c: j1_2, d: Boolean) : FormSpec(a, n, b, c, d) {
     companion object {
         @JvmField
         val CREATOR = ParcelCreator(26)

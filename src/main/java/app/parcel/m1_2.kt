@@ -1,6 +1,6 @@
 package app.parcel
 
-class m1_2(a: Ub.Y_2) : FormSpec(a) {
+class m1_2(a: Ub.FieldIdentifier) : FormSpec(a) {
     companion object {
         @JvmField
         val CREATOR = ParcelCreator(16)

@@ -1,6 +1,6 @@
 package app.parcel
 
-class r_2(a: Ub.Y_2) : FormSpec(a) {
+class r_2(a: Ub.FieldIdentifier) : FormSpec(a) {
     companion object {
         @JvmField
         val CREATOR = ParcelCreator(3)

@@ -1,6 +1,6 @@
 package app.parcel
 
-class v_2(a: Ub.Y_2) : FormSpec(a) {
+class v_2(a: Ub.FieldIdentifier) : FormSpec(a) {
     companion object {
         @JvmField
         val CREATOR = ParcelCreator(4)

@@ -1,34 +1,34 @@
 package payments.dispatch;
 
-import A9.s_2;
-import A9.u_2;
+import A9.EmitTextWork;
+import A9.TextViewModel;
 
-import Cd.o0_2;
+import Cd.ConditionalStateFlow;
 
-import D.F0_2;
+import D.KeyCommand;
 
-import Ia.G_2;
+import Ia.PrimaryButtonActionHolder;
 
-import L9.J_2;
+import L9.WebAuthFlowStatus;
 
-import M.A0_2;
-import M.C0_2;
-import M.n0_2;
+import M.FieldLayout;
+import M.UndoHistory;
+import M.TextFieldKeyInput;
 
-import O.H_2;
-import O.P_2;
+import O.KeyCommandSession;
+import O.RememberedPosition;
 
-import T8.Z_2;
-import T8.i0_2;
+import T8.PaymentMethodKindsRequest;
+import T8.PaymentMethodKindsState;
 
 import Ub.b0_2;
 import Ub.o1_2;
 import Ub.p1_2;
 import Ub.t0_2;
 
-import V9.A_2;
+import V9.LinkLaunchAction;
 
-import Wa.C_2;
+import Wa.ValueSinkHolder;
 import Wa.N1_2;
 
 import android.content.Context;
@@ -48,9 +48,9 @@ import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.stripe.android.view.ShippingInfoWidget;
 
-import app.drawable.y_2;
+import app.drawable.ImageValue;
 
-import fc.E0_2;
+import fc.AuthenticationWebViewModel;
 
 import java.util.List;
 import java.util.Locale;
@@ -71,21 +71,21 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import l9.E_2;
+import l9.AccountUpdateFactory;
 
-import qb.B0_2;
+import qb.CustomPrimaryButton;
 
-import ta.e1_2;
-import ta.t3_2;
+import ta.PaymentCheckoutIntent;
+import ta.CheckoutIntent;
 
-import zd.D_2;
+import zd.LaunchWithDefaults;
 
 /**
  * One Function1 that stands in for many bound callbacks. The selector picks the case, and each
  * case casts the receiver from b_3 to its own type. A selector paired with the wrong receiver
  * fails with ClassCastException at the cast.
  */
-public final class DispatchingFunction extends nd.i_2 implements Function1 {
+public final class DispatchingFunction extends nd.BoundFunctionReference implements Function1 {
     public final int selector;
 
     /**
@@ -102,7 +102,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
         try {
             boolean handled = false;
             Map additional = null;
-            Q8.c_2 label = null;
+            Q8.LocalizedText label = null;
             Unit unit = Unit.INSTANCE;
             Object receiver = this.b_3;
 
@@ -114,55 +114,55 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     // Null arguments fail here, before the receiver is touched or anything is
                     // launched.
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    u_2 presenter = (u_2) receiver;
+                    TextViewModel presenter = (TextViewModel) receiver;
                     presenter.getClass();
-                    D_2.w(ViewModelKt.getViewModelScope(presenter), null, null, new s_2(presenter, text, null), 3);
+                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(presenter), null, null, new EmitTextWork(presenter, text, null), 3);
                     return unit;
                 }
                 case 1: {
-                    J_2 status = (J_2) argument;
+                    WebAuthFlowStatus status = (WebAuthFlowStatus) argument;
                     Intrinsics.checkNotNullParameter(status, "p0");
-                    B9.z_2 authFlow = (B9.z_2) receiver;
+                    B9.WebAuthFlowViewModel authFlow = (B9.WebAuthFlowViewModel) receiver;
                     authFlow.getClass();
                     String message = "Web AuthFlow status received " + status;
                     authFlow.S.a(message);
-                    D_2.w(ViewModelKt.getViewModelScope(authFlow), null, null, new B9.w_2(status, authFlow, null), 3);
+                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(authFlow), null, null, new B9.EmitAuthFlowStatusWork(status, authFlow, null), 3);
                     return unit;
                 }
                 case 2: {
                     Throwable error = (Throwable) argument;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((L9.t_2) receiver).w(error);
+                    ((L9.NativeSheetViewModel) receiver).w(error);
                     return unit;
                 }
                 case 3: {
                     String text = (String) argument;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    Za.b_2 controller = (Za.b_2) receiver;
+                    Za.TextFieldController controller = (Za.TextFieldController) receiver;
                     controller.getClass();
                     boolean isEnabled = controller.f;
                     boolean isValid = controller.b();
                     boolean hasError = controller.h;
-                    controller.a(new Za.m_2(isEnabled, 3, text, isValid, hasError));
+                    controller.a(new Za.TextFieldState(isEnabled, 3, text, isValid, hasError));
                     return unit;
                 }
                 case 4: {
-                    y_2 imageSource = (y_2) argument;
-                    ((Ha.g_2) receiver).a(imageSource);
+                    ImageValue imageSource = (ImageValue) argument;
+                    ((Ha.ImageCallback) receiver).a(imageSource);
                     return unit;
                 }
                 case 5: {
                     Function1 block = (Function1) argument;
                     Intrinsics.checkNotNullParameter(block, "p0");
-                    Ia.l_2 model = (Ia.l_2) receiver;
+                    Ia.PrimaryButtonModel model = (Ia.PrimaryButtonModel) receiver;
                     model.getClass();
 
                     // The block maps the current g to its successor. The result is stored before
                     // the state flow changes, so g is already updated while the loop below runs.
-                    B0_2 next = (B0_2) block.invoke(model.g);
+                    CustomPrimaryButton next = (CustomPrimaryButton) block.invoke(model.g);
                     model.g = next;
-                    o0_2 stateFlow = model.e;
-                    G_2 actionHolder = model.d;
+                    ConditionalStateFlow stateFlow = model.e;
+                    PrimaryButtonActionHolder actionHolder = model.d;
 
                     // A non-null result copies its action b into the action holder and its label a
                     // and enabled flag c into the state. A null result clears the action holder
@@ -177,48 +177,48 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         // stale fields.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, Ia.t_2.a((Ia.t_2) value, next.a, next.c, null, false, null, null, 60)));
+                        } while (!stateFlow.i(value, Ia.PrimaryButtonState.a((Ia.PrimaryButtonState) value, next.a, next.c, null, false, null, null, 60)));
                     } else {
                         actionHolder.a = null;
                         Object currentValue;
-                        Ia.t_2 currentState;
+                        Ia.PrimaryButtonState currentState;
                         boolean enabled;
-                        Q8.c_2 buttonLabel;
+                        Q8.LocalizedText buttonLabel;
                         // Recompute the button label and retry until the state update is applied atomically.
                         do {
                             // Everything the label depends on is recomputed on each pass, not only
                             // the state snapshot.
                             currentValue = stateFlow.getValue();
-                            currentState = (Ia.t_2) currentValue;
-                            enabled = ((o0_2) model.b.b.a).getValue() != null;
+                            currentState = (Ia.PrimaryButtonState) currentValue;
+                            enabled = ((ConditionalStateFlow) model.b.b.a).getValue() != null;
 
-                            t3_2 intent = model.a.a;
+                            CheckoutIntent intent = model.a.a;
                             Intrinsics.checkNotNullParameter(intent, "<this>");
-                            boolean isPaymentIntent = intent instanceof e1_2;
+                            boolean isPaymentIntent = intent instanceof PaymentCheckoutIntent;
                             Long amountInMinorUnits;
                             if (isPaymentIntent) {
-                                amountInMinorUnits = ((e1_2) intent).c;
+                                amountInMinorUnits = ((PaymentCheckoutIntent) intent).c;
                             } else {
                                 amountInMinorUnits = null;
                             }
-                            String currency = Z3.e_2.F(intent);
-                            Hb.b_2 amount;
-                            // An amount exists only for an e1_2 intent whose c is non-null and
+                            String currency = Z3.IntentCurrencyReader.F(intent);
+                            Hb.CurrencyAmount amount;
+                            // An amount exists only for an PaymentCheckoutIntent intent whose c is non-null and
                             // whose currency from F is also non-null. Otherwise the plain pay label
                             // is kept.
                             if (amountInMinorUnits != null && currency != null) {
-                                amount = new Hb.b_2(currency, amountInMinorUnits);
+                                amount = new Hb.CurrencyAmount(currency, amountInMinorUnits);
                             } else {
                                 amount = null;
                             }
                             String buttonText = model.c.J;
-                            // A configured button text always wins. Otherwise an e1_2 intent gets
+                            // A configured button text always wins. Otherwise an PaymentCheckoutIntent intent gets
                             // a pay label, with the amount when known, and any other intent gets
                             // the setup label.
                             if (buttonText != null) {
-                                buttonLabel = T5.a_2.d0(buttonText);
+                                buttonLabel = T5.LocalizedTexts.d0(buttonText);
                             } else if (isPaymentIntent) {
-                                buttonLabel = T5.a_2.c0(R.string.stripe_paymentsheet_pay_button_label);
+                                buttonLabel = T5.LocalizedTexts.c0(R.string.stripe_paymentsheet_pay_button_label);
                                 if (amount != null) {
                                     Locale locale = LocaleListCompat.getAdjustedDefault().get(0);
                                     // If the first locale from the list is missing, the device
@@ -227,22 +227,22 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                                         locale = Locale.getDefault();
                                     }
                                     Intrinsics.checkNotNull(locale);
-                                    buttonLabel = T5.a_2.F0(R.string.stripe_pay_button_amount, new Object[]{Yb.a_2.a(amount.a, amount.b, locale)}, CollectionsKt.emptyList());
+                                    buttonLabel = T5.LocalizedTexts.F0(R.string.stripe_pay_button_amount, new Object[]{Yb.CurrencyAmountFormatter.a(amount.a, amount.b, locale)}, CollectionsKt.emptyList());
                                 }
                             } else {
-                                buttonLabel = T5.a_2.c0(R.string.stripe_setup_button_label);
+                                buttonLabel = T5.LocalizedTexts.c0(R.string.stripe_setup_button_label);
                             }
-                        } while (!stateFlow.i(currentValue, Ia.t_2.a(currentState, buttonLabel, enabled, null, false, null, null, 60)));
+                        } while (!stateFlow.i(currentValue, Ia.PrimaryButtonState.a(currentState, buttonLabel, enabled, null, false, null, null, 60)));
                     }
                     return unit;
                 }
                 case 6: {
-                    Q8.c_2 buttonLabel = (Q8.c_2) argument;
-                    o0_2 stateFlow = ((Ia.l_2) receiver).e;
+                    Q8.LocalizedText buttonLabel = (Q8.LocalizedText) argument;
+                    ConditionalStateFlow stateFlow = ((Ia.PrimaryButtonModel) receiver).e;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, Ia.t_2.a((Ia.t_2) value, null, false, null, false, buttonLabel, null, 47)));
+                    } while (!stateFlow.i(value, Ia.PrimaryButtonState.a((Ia.PrimaryButtonState) value, null, false, null, false, buttonLabel, null, 47)));
                     return unit;
                 }
                 case 7: {
@@ -253,16 +253,16 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 8: {
-                    y_2 imageSource = (y_2) argument;
-                    ((Ha.g_2) receiver).a(imageSource);
+                    ImageValue imageSource = (ImageValue) argument;
+                    ((Ha.ImageCallback) receiver).a(imageSource);
                     return unit;
                 }
                 case 9: {
-                    KeyEvent keyEvent = ((u0.b_2) argument).a;
-                    n0_2 keyHandler = (n0_2) receiver;
+                    KeyEvent keyEvent = ((u0.WrappedKeyEvent) argument).a;
+                    TextFieldKeyInput keyHandler = (TextFieldKeyInput) receiver;
                     keyHandler.getClass();
 
-                    P0.a_2 composition = null;
+                    P0.CommitTextEdit composition = null;
                     // Only action 0, ACTION_DOWN, produces text. Key-up events go straight to the
                     // command path.
                     if (keyEvent.getAction() == 0) {
@@ -270,7 +270,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         // Control characters never become text. This also covers getUnicodeChar
                         // returning 0 for keys without a character.
                         if (!Character.isISOControl(unicodeChar)) {
-                            M.J_2 deadKeyState = keyHandler.i;
+                            M.PendingDeadKey deadKeyState = keyHandler.i;
                             deadKeyState.getClass();
                             // A set high bit marks a dead key; it is combined with the next character.
                             Integer codePointToInsert;
@@ -307,12 +307,12 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                                 String text = new StringBuilder().appendCodePoint(codePoint).toString();
                                 // 1 places the cursor just after the inserted text.
                                 int relativeCaret = 1;
-                                composition = new P0.a_2(text, relativeCaret);
+                                composition = new P0.CommitTextEdit(text, relativeCaret);
                             }
                         }
                     }
 
-                    P_2 pending = keyHandler.f;
+                    RememberedPosition pending = keyHandler.f;
                     boolean enabled = keyHandler.d;
                     if (composition != null) {
                         // When disabled, composed text is discarded, handled stays false, and the
@@ -323,7 +323,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             pending.a = null;
                             handled = true;
                         }
-                    } else if (u0.c_2.f(u0.d_2.B(keyEvent), 2)) {
+                    } else if (u0.KeyEventTypeComparer.f(u0.KeyEventTypeReader.B(keyEvent), 2)) {
                         int actionCode = keyHandler.j.f(keyEvent);
                         // 0 means the key maps to no command, and the event is not consumed.
                         if (actionCode != 0) {
@@ -398,22 +398,22 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                             // The flag starts true, and the command may clear it. Its final value
                             // decides whether the event counts as consumed.
                             consumedFlag.element = true;
-                            F0_2 command = new F0_2(actionCode, keyHandler, consumedFlag);
-                            A0_2 layout = keyHandler.a.d();
-                            P0.v_2 initialState = keyHandler.c;
-                            P0.q_2 offsetMapping = keyHandler.g;
-                            H_2 session = new H_2(initialState, offsetMapping, layout, pending);
-                            J0.e_2 sessionText = session.g;
+                            KeyCommand command = new KeyCommand(actionCode, keyHandler, consumedFlag);
+                            FieldLayout layout = keyHandler.a.d();
+                            P0.TextWithSelection initialState = keyHandler.c;
+                            P0.DisplayOffsetMapper offsetMapping = keyHandler.g;
+                            KeyCommandSession session = new KeyCommandSession(initialState, offsetMapping, layout, pending);
+                            J0.FieldText sessionText = session.g;
                             command.invoke(session);
                             // The updated state goes to k only when the selection f or the text
                             // differs from the initial state, so a command that changes nothing
                             // sends no update.
-                            if (!J0.x_2.a(session.f, initialState.b_3) || !Intrinsics.areEqual(sessionText, initialState.a)) {
-                                P0.v_2 updated = P0.v_2.a(initialState, sessionText, session.f, 4);
+                            if (!J0.TextRanges.a(session.f, initialState.b_3) || !Intrinsics.areEqual(sessionText, initialState.a)) {
+                                P0.TextWithSelection updated = P0.TextWithSelection.a(initialState, sessionText, session.f, 4);
                                 keyHandler.k.invoke(updated);
                             }
 
-                            C0_2 undoHistory = keyHandler.h;
+                            UndoHistory undoHistory = keyHandler.h;
                             if (undoHistory != null) {
                                 undoHistory.f = true;
                             }
@@ -429,30 +429,30 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                 case 10: {
                     E9.n_2 event = (E9.n_2) argument;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    Pa.m_2 viewModel = (Pa.m_2) receiver;
+                    Pa.LaunchOutcomeViewModel viewModel = (Pa.LaunchOutcomeViewModel) receiver;
                     viewModel.getClass();
                     // The launched flag is reset to false before the follow-up work starts. Cases
                     // 11 and 12 do the same.
                     viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.l_2(event, viewModel, null), 3);
+                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchEvent(event, viewModel, null), 3);
                     return unit;
                 }
                 case 11: {
-                    b9.t_2 result = (b9.t_2) argument;
+                    b9.LaunchResult result = (b9.LaunchResult) argument;
                     Intrinsics.checkNotNullParameter(result, "p0");
-                    Pa.m_2 viewModel = (Pa.m_2) receiver;
+                    Pa.LaunchOutcomeViewModel viewModel = (Pa.LaunchOutcomeViewModel) receiver;
                     viewModel.getClass();
                     viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.k_2(result, viewModel, null), 3);
+                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchResult(result, viewModel, null), 3);
                     return unit;
                 }
                 case 12: {
-                    b9.t_2 result = (b9.t_2) argument;
+                    b9.LaunchResult result = (b9.LaunchResult) argument;
                     Intrinsics.checkNotNullParameter(result, "p0");
-                    Pa.m_2 viewModel = (Pa.m_2) receiver;
+                    Pa.LaunchOutcomeViewModel viewModel = (Pa.LaunchOutcomeViewModel) receiver;
                     viewModel.getClass();
                     viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.k_2(result, viewModel, null), 3);
+                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchResult(result, viewModel, null), 3);
                     return unit;
                 }
                 case 13: {
@@ -473,14 +473,14 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                 case 14: {
                     Boolean checked = (Boolean) argument;
                     checked.getClass();
-                    Ub.u_2 checkbox = (Ub.u_2) receiver;
+                    Ub.CheckboxController checkbox = (Ub.CheckboxController) receiver;
                     boolean touched = checkbox.b;
                     // b becomes true on the first call and is never reset here.
                     if (!touched) {
                         touched = true;
                         checkbox.b = touched;
                     }
-                    o0_2 valueFlow = checkbox.c;
+                    ConditionalStateFlow valueFlow = checkbox.c;
                     valueFlow.getClass();
                     valueFlow.k(null, checked);
                     return unit;
@@ -514,14 +514,14 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 19: {
-                    A_2 action = (A_2) argument;
+                    LinkLaunchAction action = (LinkLaunchAction) argument;
                     Intrinsics.checkNotNullParameter(action, "p0");
                     LinkActivity activity = (LinkActivity) receiver;
                     activity.getClass();
                     ActivityResultLauncher launcher = activity.X;
                     // If X has not been set, the action is dropped without any callback.
                     if (launcher != null) {
-                        launcher.launch(new V9.g_2(action, false, null), null);
+                        launcher.launch(new V9.LinkLaunchRequest(action, false, null), null);
                     }
                     return unit;
                 }
@@ -533,66 +533,67 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     return unit;
                 }
                 case 21: {
-                    V9.f_2 event = (V9.f_2) argument;
+                    V9.LinkScreenEvent event = (V9.LinkScreenEvent) argument;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    V9.x_2 viewModel = (V9.x_2) receiver;
+                    V9.LinkScreenViewModel viewModel = (V9.LinkScreenViewModel) receiver;
                     viewModel.getClass();
-                    // The d_2 event reports a result only when Q is present, m() is false and a
-                    // callback R is set. Otherwise nothing is reported.
-                    if (event.equals(V9.d_2.a)) {
-                        e2.A_2 navController = viewModel.Q;
+                    // The back-pressed event reports a result only when Q is present, m() is false
+                    // and a callback R is set. Otherwise nothing is reported.
+                    if (event.equals(V9.BackPressedEvent.a)) {
+                        e2.ScreenNavController navController = viewModel.Q;
                         if (navController != null && !navController.m()) {
                             DispatchingFunction resultCallback = viewModel.R;
                             if (resultCallback != null) {
-                                V9.b_2 result = E_2.O(viewModel.c);
-                                resultCallback.invoke(new V9.i_2(result));
+                                V9.LinkAccountUpdate result = AccountUpdateFactory.O(viewModel.c);
+                                resultCallback.invoke(new V9.LinkFlowResult(result));
                             }
                         }
                     } else {
-                        // Only d_2 and e_2 are expected. Any other event throws NoWhenBranchMatchedException.
-                        if (!event.equals(V9.e_2.a)) {
+                        // Only the back-pressed and logout events are expected. Any other event throws
+                        // NoWhenBranchMatchedException.
+                        if (!event.equals(V9.LogoutEvent.a)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        // The q_2 work is launched even when no callback R is registered. The
-                        // LoggedOut result carries an empty b_2.
-                        D_2.w(GlobalScope.INSTANCE, null, null, new V9.q_2(viewModel, null), 3);
+                        // The ClearLinkSession work is launched even when no callback R is registered.
+                        // The LoggedOut result carries an empty LinkAccountUpdate.
+                        LaunchWithDefaults.w(GlobalScope.INSTANCE, null, null, new V9.ClearLinkSession(viewModel, null), 3);
                         DispatchingFunction resultCallback = viewModel.R;
                         if (resultCallback != null) {
-                            V9.h_2 loggedOut = V9.h_2.LoggedOut;
-                            V9.b_2 result = new V9.b_2(null);
-                            resultCallback.invoke(new V9.i_2(loggedOut, result));
+                            V9.LinkExitReason loggedOut = V9.LinkExitReason.LoggedOut;
+                            V9.LinkAccountUpdate result = new V9.LinkAccountUpdate(null);
+                            resultCallback.invoke(new V9.LinkFlowResult(loggedOut, result));
                         }
                     }
                     return unit;
                 }
                 case 22: {
                     ha.o value = (ha.o) argument;
-                    C_2 presenter = (C_2) receiver;
+                    ValueSinkHolder presenter = (ValueSinkHolder) receiver;
                     presenter.a.j(value);
                     return unit;
                 }
                 case 23: {
-                    y_2 imageSource = (y_2) argument;
-                    tb.e_2 presenter = (tb.e_2) receiver;
+                    ImageValue imageSource = (ImageValue) argument;
+                    tb.ImageConsumer presenter = (tb.ImageConsumer) receiver;
                     presenter.x(imageSource);
                     return unit;
                 }
                 case 24: {
-                    Z_2 request = (Z_2) argument;
+                    PaymentMethodKindsRequest request = (PaymentMethodKindsRequest) argument;
                     Intrinsics.checkNotNullParameter(request, "p0");
-                    T8.C0_2 viewModel = (T8.C0_2) receiver;
+                    T8.PaymentMethodKindsModel viewModel = (T8.PaymentMethodKindsModel) receiver;
                     viewModel.u(request);
                     return unit;
                 }
                 case 25: {
                     String code = (String) argument;
-                    T8.C0_2 viewModel = (T8.C0_2) receiver;
+                    T8.PaymentMethodKindsModel viewModel = (T8.PaymentMethodKindsModel) receiver;
                     // The label stays null when the code is null, when c is null, or when R finds
                     // nothing. x0 then receives null.
                     if (code != null) {
-                        i0_2 uiState = viewModel.X.getValue();
-                        qa.l_2 kinds = uiState.c;
-                        pa.g_2 found = null;
+                        PaymentMethodKindsState uiState = viewModel.X.getValue();
+                        qa.LabeledCodeList kinds = uiState.c;
+                        pa.LabeledCode found = null;
                         if (kinds != null) {
                             found = kinds.R(code);
                         }
@@ -602,29 +603,29 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                     } else {
                         viewModel.getClass();
                     }
-                    return T5.a_2.x0(label);
+                    return T5.LocalizedTexts.x0(label);
                 }
                 case 26: {
                     List brands = (List) argument;
                     Intrinsics.checkNotNullParameter(brands, "p0");
-                    fc.P_2 widget = (fc.P_2) receiver;
+                    fc.CardDetailsWidget widget = (fc.CardDetailsWidget) receiver;
                     CardBrandView brandView = widget.c;
-                    ta.k_2 selectedBrand = brandView.getBrand();
+                    ta.CardScheme selectedBrand = brandView.getBrand();
                     brandView.setPossibleBrands(brands);
                     // The previously chosen brand survives only if it is still in the new list.
                     // Otherwise the view shows Unknown.
                     if (!brands.contains(selectedBrand)) {
-                        brandView.setBrand(ta.k_2.Unknown);
+                        brandView.setBrand(ta.CardScheme.Unknown);
                     }
                     int panLength = widget.I.getPanLength$payments_core_release();
                     // The expected CVC length is recomputed from the current PAN length on every
                     // brand update.
-                    int expectedCvcLength = fc.P_2.d(panLength);
+                    int expectedCvcLength = fc.CardDetailsWidget.d(panLength);
                     widget.g0 = expectedCvcLength;
-                    ta.k_2 firstBrand = (ta.k_2) CollectionsKt.firstOrNull(brands);
+                    ta.CardScheme firstBrand = (ta.CardScheme) CollectionsKt.firstOrNull(brands);
                     // If the list is empty, the CVC field is configured for the Unknown brand.
                     if (firstBrand == null) {
-                        firstBrand = ta.k_2.Unknown;
+                        firstBrand = ta.CardScheme.Unknown;
                     }
                     String cardNumber = widget.a;
                     CvcEditText cvcEditText = widget.K;
@@ -649,13 +650,13 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         Set productUsage = SetsKt.emptySet();
                         Context appContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                        H8.d_2 logger = H8.e_2.b;
+                        H8.DebugLogger logger = H8.DebugLoggers.b;
                         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                        b.a_2.v(ioDispatcher);
-                        P8.q_2 requestExecutor = new P8.q_2(logger, ioDispatcher);
-                        P8.c_2 requestFactory = new wa.a_2(appContext, new K8.d_2(appContext, 1), productUsage);
-                        Qa.c_2 failureEvent = Qa.c_2.AUTH_WEB_VIEW_FAILURE;
-                        J8.h_2 stripeException = pd.a_2.n(throwable);
+                        b.NotNullCheck.v(ioDispatcher);
+                        P8.AnalyticsRequestRunner requestExecutor = new P8.AnalyticsRequestRunner(logger, ioDispatcher);
+                        P8.AnalyticsRequestCreator requestFactory = new wa.AnalyticsEventRequestFactory(appContext, new K8.PackageNameProvider(appContext, 1), productUsage);
+                        Qa.ErrorAnalyticsEvent failureEvent = Qa.ErrorAnalyticsEvent.AUTH_WEB_VIEW_FAILURE;
+                        J8.WrappedException stripeException = pd.ThrowableWrapper.n(throwable);
                         // 4 & 2 is 0, so this branch never runs, and the parsed exception is
                         // always kept.
                         if ((4 & 2) != 0) {
@@ -671,25 +672,25 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                         Intrinsics.checkNotNullParameter(additional, "additionalNonPiiParams");
                         // The exception's parameters are merged with the additional ones. With no
                         // exception, only the empty map is used.
-                        Map extra = MapsKt.plus(stripeException != null ? Qa.a_2.c(stripeException) : emptyMap, additional);
-                        P8.b_2 errorRequest = requestFactory.a(failureEvent, extra);
+                        Map extra = MapsKt.plus(stripeException != null ? Qa.ErrorAnalyticsParams.c(stripeException) : emptyMap, additional);
+                        P8.AnalyticsRequestPayload errorRequest = requestFactory.a(failureEvent, extra);
                         requestExecutor.a(errorRequest);
-                        E0_2 viewModel = activity.B();
+                        AuthenticationWebViewModel viewModel = activity.B();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
-                        P8.b_2 request = wa.a_2.c(viewModel.d, event, null, null, null, null, null, 62);
+                        P8.AnalyticsRequestPayload request = wa.AnalyticsEventRequestFactory.c(viewModel.d, event, null, null, null, null, null, 62);
                         viewModel.c.a(request);
                         // The result built from l() carries the parsed exception, so the error
                         // reaches the caller through the extras.
-                        Ka.c_2 result = Ka.c_2.g(activity.B().l(), 2, pd.a_2.n(throwable), true, 113);
+                        Ka.FlowOutcome result = Ka.FlowOutcome.g(activity.B().l(), 2, pd.ThrowableWrapper.n(throwable), true, 113);
                         Intent resultIntent = new Intent().putExtras(result.j());
                         Intrinsics.checkNotNullExpressionValue(resultIntent, "putExtras(...)");
                         // -1 is Activity.RESULT_OK. It is used even on failure, and the error is
                         // read from the result extras instead.
                         activity.setResult(-1, resultIntent);
                     } else {
-                        E0_2 viewModel = activity.B();
+                        AuthenticationWebViewModel viewModel = activity.B();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
-                        P8.b_2 request = wa.a_2.c(viewModel.d, event, null, null, null, null, null, 62);
+                        P8.AnalyticsRequestPayload request = wa.AnalyticsEventRequestFactory.c(viewModel.d, event, null, null, null, null, null, 62);
                         viewModel.c.a(request);
                     }
                     // The activity finishes on both paths, success and failure.
@@ -698,7 +699,7 @@ public final class DispatchingFunction extends nd.i_2 implements Function1 {
                 }
                 // Selector 29 and any other unlisted value land here.
                 default: {
-                    M8.c_2 shippingInformation = (M8.c_2) argument;
+                    M8.ShippingInfo shippingInformation = (M8.ShippingInfo) argument;
                     Intrinsics.checkNotNullParameter(shippingInformation, "p0");
                     ShippingInfoWidget widget = (ShippingInfoWidget) receiver;
                     widget.c(shippingInformation);

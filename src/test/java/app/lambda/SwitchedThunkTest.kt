@@ -1,7 +1,7 @@
 package app.lambda
 
-import Cd.o0_2
-import Md.b_2
+import Cd.ConditionalStateFlow
+import Md.ClassQualifiedDescriptor
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ShapeDrawable
@@ -84,7 +84,7 @@ class SwitchedThunkTest {
 
     @Test
     fun drawableStateBecomesItemOrNull() {
-        val flow = o0_2<DrawableState?>(DrawableLoaded(ShapeDrawable()))
+        val flow = ConditionalStateFlow<DrawableState?>(DrawableLoaded(ShapeDrawable()))
         val holder = ViewModelHolder(ViewModelHolder.Model(ViewModelHolder.State(flow)))
         assertTrue(run(holder, 4) is LoadedItem)
         flow.value = DrawableError(Exception())
@@ -95,14 +95,14 @@ class SwitchedThunkTest {
 
     @Test
     fun spacingOptionsRetryAndPlaceholder() {
-        assertEquals(8f, (run(Settings(Settings.Config(listOf(1))), 1) as V0.e_2).a)
-        assertEquals(0f, (run(Settings(Settings.Config(listOf())), 1) as V0.e_2).a)
+        assertEquals(8f, (run(Settings(Settings.Config(listOf(1))), 1) as V0.DensityIndependentLength).a)
+        assertEquals(0f, (run(Settings(Settings.Config(listOf())), 1) as V0.DensityIndependentLength).a)
         val options = run(params.Params(true, "tag", "src"), 9) as Options
         assertTrue(options.oneTap && options.enabled && options.tag == "tag")
         assertEquals("k!", (run(Retry({ LoadResult("$it!") }, "k"), 18) as Loaded).result.value)
-        assertEquals(true, run(Holder2(o0_2(UiState(placeholder.Placeholder()))), 26))
-        assertEquals(false, run(Holder2(o0_2(UiState("text"))), 26))
-        assertEquals(false, run(Holder2(o0_2(null)), 26))
+        assertEquals(true, run(Holder2(ConditionalStateFlow(UiState(placeholder.Placeholder()))), 26))
+        assertEquals(false, run(Holder2(ConditionalStateFlow(UiState("text"))), 26))
+        assertEquals(false, run(Holder2(ConditionalStateFlow(null)), 26))
     }
 
     @Test
@@ -137,8 +137,8 @@ class SwitchedThunkTest {
 
     @Test
     fun polymorphicDescriptorIsBuiltAndHashed() {
-        val context = Kd.d_2(nd.e_2(Number::class), listOf())
-        val descriptor = run(context, 8) as b_2
+        val context = Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(Number::class), listOf())
+        val descriptor = run(context, 8) as ClassQualifiedDescriptor
         assertEquals(listOf("type", "value"), (0 until descriptor.elementsCount).map { descriptor.getElementName(it) })
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.getElementDescriptor(1).serialName)
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.serialName)

@@ -1,6 +1,6 @@
 package app.parcel
 
-import Ub.Y_2
+import Ub.FieldIdentifier
 import android.os.Parcel
 import android.os.Parcelable
 import org.junit.Assert.*
@@ -19,7 +19,7 @@ class ParcelCreatorTest {
 
     @Test
     fun specsComeBackEqualThroughTheirCreators() {
-        val id = Y_2("card_number")
+        val id = FieldIdentifier("card_number")
         for (spec in listOf(i_2(id), l2_2(7, id), p1_2(-3, id), B1_2(id, n2_2.B), h2_2(id, 4, Q.B, j1_2.A, true),
                 d_2(id, setOf("x", null), setOf(D0.B, D0.A), true, Ub.l_2("y"), false), d_2(id, setOf(), setOf(), false, null, true),
                 s0_2(id, setOf("z")), J0_2(id, n2_2.A, listOf(id, null, Shade.Dark)), T0_2("a", null, "c", "d"),

@@ -1,20 +1,20 @@
 package app.parcel
 
-import Ub.Y_2
+import Ub.FieldIdentifier
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 
 class SessionRulesTest {
-    private fun rules(eligibility: Jb.c_2, collectName: Boolean) = SessionRules(eligibility, Y_2.f,
-        mapOf(Y_2("card_number") to "4242424242424242", Y_2("expiry") to "13/2"), object : v8.b_2 {}, object : y8.p {}, collectName)
+    private fun rules(eligibility: Jb.CardBrandChoiceEligibility, collectName: Boolean) = SessionRules(eligibility, FieldIdentifier.f,
+        mapOf(FieldIdentifier("card_number") to "4242424242424242", FieldIdentifier("expiry") to "13/2"), object : v8.AcceptedCardBrands {}, object : y8.CardAccountRangeLookupFactory {}, collectName)
 
-    private fun dependencies(rules: Ub.Y0_2) = rules.getDependencies().value.map { it.a }
+    private fun dependencies(rules: Ub.ValidatedFormElement) = rules.getDependencies().value.map { it.a }
 
     @Test
     fun dependenciesAndValidatorsFollowTheHolder() = runBlocking {
-        val plain = rules(object : Jb.c_2 {}, false)
+        val plain = rules(object : Jb.CardBrandChoiceEligibility {}, false)
         assertEquals(listOf("card_number", "expiry", "cvc", "card_details"), dependencies(plain))
         val validators = plain.createValidators()
         assertEquals(listOf(true, false, true, false, false), validators.value)
@@ -28,7 +28,7 @@ class SessionRulesTest {
         }
         assertFalse(plain.cbc)
 
-        val eligible = rules(Jb.a_2(), true)
+        val eligible = rules(Jb.CardBrandChoiceEligible(), true)
         assertEquals(listOf("name", "card_number", "expiry", "cvc", "card_details", "card_brand"), dependencies(eligible))
         eligible.stateHolder.b.c.R.value = "chosen"
         assertEquals(listOf(false, true, false, true, true, false, false), eligible.createValidators().value)

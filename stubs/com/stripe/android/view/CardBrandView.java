@@ -4,18 +4,18 @@ package com.stripe.android.view;
 import java.util.List;
 
 public class CardBrandView {
-    private ta.k_2 brand = ta.k_2.Unknown;
-    public List<ta.k_2> possibleBrands;
+    private ta.CardScheme brand = ta.CardScheme.Unknown;
+    public List<ta.CardScheme> possibleBrands;
 
-    public ta.k_2 getBrand() {
+    public ta.CardScheme getBrand() {
         return brand;
     }
 
-    public void setBrand(ta.k_2 brand) {
+    public void setBrand(ta.CardScheme brand) {
         this.brand = brand;
     }
 
-    public void setPossibleBrands(List<ta.k_2> brands) {
+    public void setPossibleBrands(List<ta.CardScheme> brands) {
         possibleBrands = brands;
     }
 }

@@ -3,9 +3,9 @@ package com.stripe.android.view;
 
 public class CvcEditText {
     public static int c0;
-    public ta.k_2 brand;
+    public ta.CardScheme brand;
 
-    public void f(ta.k_2 brand, String cardNumber, Object label, Object layout) {
+    public void f(ta.CardScheme brand, String cardNumber, Object label, Object layout) {
         this.brand = brand;
     }
 }

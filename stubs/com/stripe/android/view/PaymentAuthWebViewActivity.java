@@ -2,9 +2,9 @@
 package com.stripe.android.view;
 
 public class PaymentAuthWebViewActivity extends android.app.Activity {
-    public fc.E0_2 viewModel;
+    public fc.AuthenticationWebViewModel viewModel;
 
-    public fc.E0_2 B() {
+    public fc.AuthenticationWebViewModel B() {
         return viewModel;
     }
 }

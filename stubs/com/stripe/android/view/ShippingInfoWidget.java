@@ -3,9 +3,9 @@ package com.stripe.android.view;
 
 public class ShippingInfoWidget {
     public static int U;
-    public M8.c_2 shippingInformation;
+    public M8.ShippingInfo shippingInformation;
 
-    public void c(M8.c_2 info) {
+    public void c(M8.ShippingInfo info) {
         shippingInformation = info;
     }
 }

@@ -2,28 +2,28 @@ package app.ui.actions
 
 import F9.W0_2
 import Lb.M1_2
-import Lb.S
+import Lb.AddressCollectionOptions
 import Lb.V1_2
-import Lb.e0_2
-import Lb.g0_2
-import P.y1_2
-import T8.D0
+import Lb.IntentConsumer
+import Lb.IntentDelivery
+import P.BottomSheetPosition
+import T8.PaymentMethodFormScreen
 import T8.E0_2
 import T8.F0_2
 import T8.G0_2
-import T8.H0_2
+import T8.CustomerSheetScreen
 import Ub.Q0_2
-import Ub.T_2
-import Ub.V0_2
-import Ub.Y_2
+import Ub.FieldError
+import Ub.FormElement
+import Ub.FieldIdentifier
 import Ub.Z0_2
-import Ub.d0_2
-import Ub.e1_2
-import Ub.g1_2
-import Ub.i1_2
-import Ub.s1_2
-import V9.N_2
-import V9.O_2
+import Ub.FixedLengthField
+import Ub.TextFieldElement
+import Ub.TrailingIconHolder
+import Ub.TrailingIconFieldController
+import Ub.TrailingIcon
+import V9.LinkScreenArguments
+import V9.MissingLinkArgumentsException
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialKind
-import ta.t3_2
+import ta.CheckoutIntent
 
 /**
  * Every call is routed by kind, and target must be the object that kind expects; a mismatched pair
@@ -75,15 +75,15 @@ class ActionDispatcher(
                 Unit
             }
             1 -> {
-                (target as Ia.n_2).d.a(p1 as fb.y_2)
+                (target as Ia.AppEventHandlerHolder).d.a(p1 as fb.AppEvent)
                 Unit
             }
             2 -> {
                 val activity = target as ManageActivity
                 // The event is sent only while the current state's b() is false, so repeated calls
                 // in that state do nothing extra.
-                if (!(activity.A().b.b.invoke() as Ja.x_2).b()) {
-                    activity.A().a(Ja.s_2.b)
+                if (!(activity.A().b.b.invoke() as Ja.ManageScreenState).b()) {
+                    activity.A().a(Ja.ManageScreenEvent.b)
                 }
                 Unit
             }
@@ -93,13 +93,13 @@ class ActionDispatcher(
             4 -> {
                 val builder = p1 as ClassSerialDescriptorBuilder
                 builder.element("type", String.serializer().descriptor)
-                val serializer = target as Kd.d_2
+                val serializer = target as Kd.PolymorphicSerializerInfo
                 builder.element(
                     "value",
                     com.bumptech.glide.c_2.y(
                         "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
                         SerialKind.CONTEXTUAL,
-                        arrayOf<Md.g_2>()
+                        arrayOf<Md.NamedSerialDescriptor>()
                     )
                 )
                 @Suppress("UNCHECKED_CAST")
@@ -107,28 +107,28 @@ class ActionDispatcher(
                 Unit
             }
             5 -> {
-                val entry = p1 as Zb.a_2
+                val entry = p1 as Zb.FormFieldEntry
                 listOf(Pair((target as Lb.F_2).e, entry))
             }
             6 -> {
                 val textFieldValue = p1 as String
                 @Suppress("UNCHECKED_CAST")
-                val countrySpecs = (target as Lb.I_2).b as Iterable<fc.e_2>
+                val countrySpecs = (target as Lb.CountryPrefixLookup).b as Iterable<fc.CountryPrefix>
                 val matches = countrySpecs.filter { textFieldValue.startsWith(it.a) }
                 matches.map { it.b }.firstOrNull() as String?
             }
             7 -> {
                 val countryCode = p1 as String?
                 @Suppress("UNCHECKED_CAST")
-                val entries = Sb.m_2.N as Iterable<Sb.m_2>
+                val entries = Sb.AddressFieldKind.N as Iterable<Sb.AddressFieldKind>
                 // Ordinal 2 yields an empty set and any ordinal past 2 throws. With ordinal 0,
                 // Name is always excluded, and PostalCode is also excluded for US, GB and CA.
-                when ((target as S).p.ordinal) {
+                when ((target as AddressCollectionOptions).p.ordinal) {
                     0 -> {
                         when (countryCode) {
                             "US", "GB", "CA" ->
-                                entries.filter { it != Sb.m_2.PostalCode && it != Sb.m_2.Name }.map { it.a }.toSet()
-                            else -> entries.filter { it != Sb.m_2.Name }.map { it.a }.toSet()
+                                entries.filter { it != Sb.AddressFieldKind.PostalCode && it != Sb.AddressFieldKind.Name }.map { it.a }.toSet()
+                            else -> entries.filter { it != Sb.AddressFieldKind.Name }.map { it.a }.toSet()
                         }
                     }
                     1 -> entries.map { it.a }.toSet()
@@ -137,84 +137,84 @@ class ActionDispatcher(
                 }
             }
             8 -> {
-                g0_2.b(target as e0_2, p1 as Intent)
+                IntentDelivery.b(target as IntentConsumer, p1 as Intent)
                 Unit
             }
             9 -> {
-                val entry = p1 as Zb.a_2
+                val entry = p1 as Zb.FormFieldEntry
                 listOf(Pair((target as M1_2).d, entry))
             }
             10 -> {
-                val entry = p1 as Zb.a_2
+                val entry = p1 as Zb.FormFieldEntry
                 listOf(Pair((target as V1_2).b, entry))
             }
             11 -> {
-                Mb.d_2.b(target as Context, p1 as Context)
+                Mb.ConfigurationContexts.b(target as Context, p1 as Context)
             }
             12 -> {
                 val index = p1 as Int
-                val descriptor = target as Md.h_2
+                val descriptor = target as Md.BuiltSerialDescriptor
                 // Produces "name: x" for one element. An index outside f or g throws.
                 descriptor.f[index] + ": " + descriptor.g[index].a()
             }
             13 -> {
-                L9.t_2.u((target as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
+                L9.NativeSheetViewModel.u((target as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
                 Unit
             }
             14 -> {
                 val builder = p1 as ClassSerialDescriptorBuilder
                 @Suppress("UNCHECKED_CAST")
-                builder.annotations = (target as Od.v_2).c as List<Annotation>
+                builder.annotations = (target as Od.ObjectDescriptorAnnotations).c as List<Annotation>
                 Unit
             }
             15 -> {
                 val index = p1 as Int
-                val descriptor = target as Od.S
+                val descriptor = target as Od.GeneratedDescriptor
                 descriptor.e[index] + ": " + descriptor.k(index).a()
             }
             16 -> {
-                val event = p1 as t3_2
+                val event = p1 as CheckoutIntent
                 Oa.n_2(event, Oa.m_2(target as W0_2), null)
             }
             17 -> {
-                val node = p1 as Pd.n_2
-                val encoder = target as Qd.p
+                val node = p1 as Pd.JsonTreeNode
+                val encoder = target as Qd.JsonNodeEncoder
                 encoder.N(node, encoder.a.last() as String)
                 Unit
             }
             18 -> {
-                val host = p1 as fc.a_2
-                val launcher = (target as Sa.j_2).e
+                val host = p1 as fc.LauncherHost
+                val launcher = (target as Sa.LauncherHolder).e
                 // A launcher already stored on the target wins over the host passed in.
-                if (launcher != null) Sa.p(launcher) else Sa.p(host)
+                if (launcher != null) Sa.ResolvedLauncher(launcher) else Sa.ResolvedLauncher(host)
             }
             19 -> {
-                val sheetValue = p1 as y1_2
+                val sheetValue = p1 as BottomSheetPosition
                 var confirm = true
                 // Only a move to Hidden can be refused. Every other sheet value is confirmed.
-                if (sheetValue == y1_2.Hidden) {
+                if (sheetValue == BottomSheetPosition.Hidden) {
                     val viewModel = (target as CustomerSheetActivity).z()
-                    val screen = viewModel.R.b.invoke() as H0_2
+                    val screen = viewModel.R.b.invoke() as CustomerSheetScreen
                     var allowHide = false
-                    // E0_2, F0_2 and G0_2 screens may hide. Any H0_2 subtype other than these and
-                    // D0 throws.
+                    // E0_2, F0_2 and G0_2 screens may hide. Any CustomerSheetScreen subtype other than
+                    // these and PaymentMethodFormScreen throws.
                     if (screen !is E0_2 && screen !is G0_2 && screen !is F0_2) {
-                        if (screen !is D0) {
+                        if (screen !is PaymentMethodFormScreen) {
                             throw NoWhenBranchMatchedException()
                         }
-                        // A us_bank_account D0 screen with a non-null u refuses the hide and
+                        // A us_bank_account PaymentMethodFormScreen screen with a non-null u refuses the hide and
                         // updates the state list instead.
                         if (screen.c == "us_bank_account" && screen.u != null) {
-                            // Keep the sheet open and flag every D0 screen in the list instead of hiding.
+                            // Keep the sheet open and flag every PaymentMethodFormScreen screen in the list instead of hiding.
                             do {
                                 @Suppress("UNCHECKED_CAST")
-                                val flow = viewModel.Q as MutableStateFlow<List<H0_2>>
+                                val flow = viewModel.Q as MutableStateFlow<List<CustomerSheetScreen>>
                                 // compareAndSet retries against a fresh snapshot, so an update
                                 // made concurrently to the list is not overwritten.
                                 val current = flow.value
                                 val updated = current.map { state ->
-                                    if (state is D0) {
-                                        D0.c(
+                                    if (state is PaymentMethodFormScreen) {
+                                        PaymentMethodFormScreen.c(
                                             state, null, null, null, null, null, false, false, null,
                                             null, false, null, null, false, true, null, 917503
                                         )
@@ -235,23 +235,23 @@ class ActionDispatcher(
                 confirm
             }
             20 -> {
-                val host = p1 as fc.a_2
-                val launcher = ((target as jc.a_2).get() as Ra.a_2).f
-                if (launcher != null) Sa.p(launcher) else Sa.p(host)
+                val host = p1 as fc.LauncherHost
+                val launcher = ((target as jc.InstanceProvider).get() as Ra.ProvidedLauncherHolder).f
+                if (launcher != null) Sa.ResolvedLauncher(launcher) else Sa.ResolvedLauncher(host)
             }
             21 -> {
                 val countryCode = p1 as String?
-                val controller = target as Ub.e_2
+                val controller = target as Ub.AddressFormController
                 // A null country code leaves J unchanged and uses the default list in specs.b.
                 if (countryCode != null) {
                     controller.j.c.J.B(countryCode)
                 }
                 val specs = controller.l
                 @Suppress("UNCHECKED_CAST")
-                var fields: Iterable<V0_2>? = if (countryCode != null) {
-                    (specs.c as LinkedHashMap<String, List<V0_2>>)[countryCode]
+                var fields: Iterable<FormElement>? = if (countryCode != null) {
+                    (specs.c as LinkedHashMap<String, List<FormElement>>)[countryCode]
                 } else {
-                    specs.b as ArrayList<V0_2>
+                    specs.b as ArrayList<FormElement>
                 }
                 // A country code with no entry in specs.c yields no fields instead of failing.
                 if (fields == null) {
@@ -260,26 +260,26 @@ class ActionDispatcher(
                 for (field in fields) {
                     val addressType = controller.c
                     val isPlacesAvailable = controller.d
-                    if (field.a() == Y_2.P) {
-                        val textField = field as? e1_2
-                        val fieldConfig = textField?.c as? i1_2
-                        val trailingHolder = fieldConfig?.a as? g1_2
+                    if (field.a() == FieldIdentifier.P) {
+                        val textField = field as? TextFieldElement
+                        val fieldConfig = textField?.c as? TrailingIconFieldController
+                        val trailingHolder = fieldConfig?.a as? TrailingIconHolder
                         if (trailingHolder != null) {
-                            val searchable = addressType as? Sb.c_2
+                            val searchable = addressType as? Sb.SearchableAddressType
                             // When search is unavailable the icon is set to null, which clears an
                             // icon set for an earlier country.
                             val icon = if (searchable?.l(countryCode, isPlacesAvailable) == true) {
-                                s1_2(
+                                TrailingIcon(
                                     R.drawable.stripe_ic_search,
                                     R.string.stripe_address_search_content_description,
                                     true,
-                                    D9.h_2(addressType, 19)
+                                    D9.AddressSearchClick(addressType, 19)
                                 )
                             } else {
                                 null
                             }
                             @Suppress("UNCHECKED_CAST")
-                            (trailingHolder.d as MutableStateFlow<s1_2?>).value = icon
+                            (trailingHolder.d as MutableStateFlow<TrailingIcon?>).value = icon
                         }
                     }
                     // This runs for every field, whatever its type.
@@ -290,26 +290,26 @@ class ActionDispatcher(
             22 -> {
                 // The field-required error is returned only when the value is false and the
                 // target's b flag is set. Otherwise there is no error.
-                if (!(p1 as Boolean) && (target as Ub.u_2).b) {
-                    T_2(R.string.stripe_field_required, null)
+                if (!(p1 as Boolean) && (target as Ub.CheckboxController).b) {
+                    FieldError(R.string.stripe_field_required, null)
                 } else {
                     null
                 }
             }
             23 -> {
                 val checked = p1 as Boolean
-                val identifier = (target as Ub.v_2).a
+                val identifier = (target as Ub.CheckboxField).a
                 // The stored text is "true" or "false", and the boolean is kept alongside it.
-                val entry = Zb.a_2(checked.toString(), checked)
+                val entry = Zb.FormFieldEntry(checked.toString(), checked)
                 listOf(Pair(identifier, entry))
             }
             24 -> {
                 val text = p1 as String
-                val spec = target as d0_2
+                val spec = target as FixedLengthField
                 val identifier = spec.a
                 // Complete only at the exact length: with spec.b.a = 4, "123" and "12345" are
                 // incomplete and "1234" is complete.
-                val entry = Zb.a_2(text, text.length == spec.b.a)
+                val entry = Zb.FormFieldEntry(text, text.length == spec.b.a)
                 listOf(Pair(identifier, entry))
             }
             25 -> {
@@ -317,11 +317,11 @@ class ActionDispatcher(
                 Unit
             }
             26 -> {
-                val entry = p1 as Zb.a_2
+                val entry = p1 as Zb.FormFieldEntry
                 listOf(Pair((target as Q0_2).a, entry))
             }
             27 -> {
-                val entry = p1 as Zb.a_2
+                val entry = p1 as Zb.FormFieldEntry
                 listOf(Pair((target as Z0_2).a(), entry))
             }
             28 -> {
@@ -335,44 +335,44 @@ class ActionDispatcher(
                 // The extras must carry the application. Without it the cast fails.
                 val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
                 // Creation cannot proceed without these saved arguments, so their absence throws
-                // O_2.
-                val args = savedStateHandle.get<N_2>("native_link_args")
-                    ?: throw O_2("NativeLinkArgs not found")
+                // MissingLinkArgumentsException.
+                val args = savedStateHandle.get<LinkScreenArguments>("native_link_args")
+                    ?: throw MissingLinkArgumentsException("NativeLinkArgs not found")
                 val configuration = args.a
-                val firstProvider = V9.o(args, 0)
-                val secondProvider = V9.o(args, 1)
+                val firstProvider = V9.LinkArgumentProvider(args, 0)
+                val secondProvider = V9.LinkArgumentProvider(args, 1)
                 val flag = args.d
                 val linkConfig = args.e
-                ba.a_2(
+                ba.LinkScreenComponent(
                     configuration, firstProvider, secondProvider, application, savedStateHandle,
                     application, flag, linkConfig
-                ).N.get() as V9.x_2
+                ).N.get() as V9.LinkScreenViewModel
             }
             else -> {
                 val graph = p1 as NavGraphBuilder
                 val activity = target as AddressElementActivity
-                val inputContent = Xa.d_2(activity, 0)
-                Q3.i_2.p0(graph, "InputAddress", null, null, c0.a_2(11906891, inputContent, true), 126)
-                val argumentFactory = x7.c_2(27)
+                val inputContent = Xa.AddressScreenContent(activity, 0)
+                Q3.ContentRoutes.p0(graph, "InputAddress", null, null, c0.ComposableBlock(11906891, inputContent, true), 126)
+                val argumentFactory = x7.NavigationArgumentDeclaration(27)
                 val stringType = NavType.StringType
-                val argumentBuilder = argumentFactory.b as Lb.h0_2
+                val argumentBuilder = argumentFactory.b as Lb.RouteArgumentDraft
                 // Sets the argument type to the string type. The null check that follows only
                 // matters if b ends up null.
                 argumentBuilder.b = stringType
                 val chosenType = argumentBuilder.b as NavType<*>?
                 val type = chosenType ?: stringType
                 val nullable = argumentBuilder.a
-                val argument = e2.f_2(type, nullable)
+                val argument = e2.RouteArgument(type, nullable)
                 // Declares the "country" argument that fills the {country} placeholder in the
                 // Autocomplete route.
-                val arguments = listOf(e2.e_2("country", argument))
-                val autocompleteContent = Xa.d_2(activity, 1)
-                Q3.i_2.p0(
+                val arguments = listOf(e2.NamedRouteArgument("country", argument))
+                val autocompleteContent = Xa.AddressScreenContent(activity, 1)
+                Q3.ContentRoutes.p0(
                     graph,
                     "Autocomplete?country={country}",
                     arguments,
                     null,
-                    c0.a_2(1704615618, autocompleteContent, true),
+                    c0.ComposableBlock(1704615618, autocompleteContent, true),
                     124
                 )
                 Unit

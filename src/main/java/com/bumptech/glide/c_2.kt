@@ -1,8 +1,8 @@
 package com.bumptech.glide
 
-import Cd.o0_2
-import Md.g_2
-import Md.h_2
+import Cd.ConditionalStateFlow
+import Md.NamedSerialDescriptor
+import Md.BuiltSerialDescriptor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -31,17 +31,17 @@ object c_2 {
 
     /** A state flow that always holds value. */
     @JvmStatic
-    fun <T> o0(value: T): StateFlow<T> = o0_2(value)
+    fun <T> o0(value: T): StateFlow<T> = ConditionalStateFlow(value)
 
     /** source's value mapped through transform, following source. */
     @JvmStatic
-    fun <T, R> a0(source: StateFlow<T>, transform: (T) -> R): StateFlow<R> = dc.b_2(source.map(transform)) { transform(source.value) }
+    fun <T, R> a0(source: StateFlow<T>, transform: (T) -> R): StateFlow<R> = dc.DerivedStateFlow(source.map(transform)) { transform(source.value) }
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    fun x(name: String, kind: SerialKind, typeParameters: Array<g_2>, builder: (ClassSerialDescriptorBuilder) -> Any?) =
-        h_2(buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }, typeParameters)
+    fun x(name: String, kind: SerialKind, typeParameters: Array<NamedSerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Any?) =
+        BuiltSerialDescriptor(buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }, typeParameters)
 
     @JvmStatic
-    fun y(name: String, kind: SerialKind, typeParameters: Array<g_2>): g_2 = x(name, kind, typeParameters) {}
+    fun y(name: String, kind: SerialKind, typeParameters: Array<NamedSerialDescriptor>): NamedSerialDescriptor = x(name, kind, typeParameters) {}
 }

@@ -1,9 +1,9 @@
 package app.ui.actions
 
-import P.y1_2.*
+import P.BottomSheetPosition.*
 import T8.*
 import Lb.AddressMode.*
-import Sb.m_2.*
+import Sb.AddressFieldKind.*
 import Ub.*
 import android.content.*
 import android.graphics.Bitmap
@@ -34,7 +34,7 @@ import ui.UiComposer
 @RunWith(RobolectricTestRunner::class)
 class ActionDispatcherTest {
     private val app: Context = RuntimeEnvironment.getApplication()
-    private val id = Y_2("id")
+    private val id = FieldIdentifier("id")
 
     private fun on(target: Any?, kind: Int) = ActionDispatcher(target, kind)
 
@@ -50,60 +50,60 @@ class ActionDispatcherTest {
 
     @Test
     fun formEntries() {
-        val e = Zb.a_2("v", true)
+        val e = Zb.FormFieldEntry("v", true)
         val z0 = object : Z0_2 { override fun a() = id }
         for ((target, kind) in listOf(Lb.F_2(id) to 5, Lb.M1_2(id) to 9, Lb.V1_2(id) to 10, Q0_2(id) to 26, z0 to 27)) {
             assertEquals(listOf(id to e), on(target, kind)(e))
         }
-        assertEquals(listOf(id to Zb.a_2("false", false)), on(v_2(id), 23)(false))
-        val cvc = on(d0_2(id, d0_2.Length(3)), 24)
-        assertEquals(listOf(id to Zb.a_2("123", true)), cvc("123"))
-        assertEquals(listOf(id to Zb.a_2("1234", false)), cvc("1234"))
+        assertEquals(listOf(id to Zb.FormFieldEntry("false", false)), on(CheckboxField(id), 23)(false))
+        val cvc = on(FixedLengthField(id, FixedLengthField.Length(3)), 24)
+        assertEquals(listOf(id to Zb.FormFieldEntry("123", true)), cvc("123"))
+        assertEquals(listOf(id to Zb.FormFieldEntry("1234", false)), cvc("1234"))
     }
 
     @Test
     fun requiredErrorWhenTouchedAndUnchecked() {
-        val box = u_2(false)
+        val box = CheckboxController(false)
         assertNull(on(box, 22)(false))
         box.b = true
-        assertEquals(R.string.stripe_field_required, (on(box, 22)(false) as T_2).a)
+        assertEquals(R.string.stripe_field_required, (on(box, 22)(false) as FieldError).a)
         assertNull(on(box, 22)(true))
     }
 
     @Test
     fun firstMatchingSpec() {
-        val specs = on(Lb.I_2(listOf(fc.e_2("44", "GB"), fc.e_2("4", "X"))), 6)
+        val specs = on(Lb.CountryPrefixLookup(listOf(fc.CountryPrefix("44", "GB"), fc.CountryPrefix("4", "X"))), 6)
         assertEquals("GB", specs("4420"))
         assertNull(specs("99"))
     }
 
     @Test
     fun hiddenFieldsByModeAndCountry() {
-        fun hidden(mode: Enum<*>, country: String?) = on(Lb.S(mode), 7)(country)
-        val all = Sb.m_2.N.map { it.a }.toSet()
+        fun hidden(mode: Enum<*>, country: String?) = on(Lb.AddressCollectionOptions(mode), 7)(country)
+        val all = Sb.AddressFieldKind.N.map { it.a }.toSet()
         assertEquals(all - Name.a, hidden(Automatic, "FR"))
         assertEquals(all - Name.a - PostalCode.a, hidden(Automatic, "CA"))
         assertEquals(all, hidden(Never, "US"))
-        assertEquals(emptySet<Y_2>(), hidden(Full, null))
+        assertEquals(emptySet<FieldIdentifier>(), hidden(Full, null))
         assertThrows(NoWhenBranchMatchedException::class.java) { hidden(Thread.State.WAITING, "US") }
     }
 
     @Test
     fun countryFieldsWithSearchIcon() {
-        val line1 = e1_2(Y_2.P, i1_2(g1_2()))
-        val city = e1_2(Y_2("city"), FieldController())
-        val country = e_2.CountryField()
-        val fields = e_2.Fields(arrayListOf(city), linkedMapOf("US" to listOf(line1, city), "CA" to listOf(line1)))
-        val change = on(e_2(e_2.CountryElement(e_2.CountryController(country)), fields, Sb.c_2(setOf("US")), true, mapOf(city.b to "Paris")), 21)
+        val line1 = TextFieldElement(FieldIdentifier.P, TrailingIconFieldController(TrailingIconHolder()))
+        val city = TextFieldElement(FieldIdentifier("city"), FieldController())
+        val country = AddressFormController.CountryField()
+        val fields = AddressFormController.Fields(arrayListOf(city), linkedMapOf("US" to listOf(line1, city), "CA" to listOf(line1)))
+        val change = on(AddressFormController(AddressFormController.CountryElement(AddressFormController.CountryController(country)), fields, Sb.SearchableAddressType(setOf("US")), true, mapOf(city.b to "Paris")), 21)
         assertEquals(listOf(line1, city), change("US"))
         assertEquals("US", country.text.value)
         assertEquals("Paris", city.c.text.value)
-        val icon = (line1.c as i1_2).a.d
+        val icon = (line1.c as TrailingIconFieldController).a.d
         assertEquals(R.drawable.stripe_ic_search, icon.value!!.a)
         change("CA")
         assertNull(icon.value)
         assertEquals(listOf(city), change(null))
-        assertEquals(emptyList<V0_2>(), change("ZZ"))
+        assertEquals(emptyList<FormElement>(), change("ZZ"))
     }
 
     @Test
@@ -111,33 +111,33 @@ class ActionDispatcherTest {
         val activity = buildActivity(CustomerSheetActivity::class.java).get()
         val stack = activity.z().Q
         val confirm = on(activity, 19)
-        stack.value = listOf(E0_2(), D0("us_bank_account", "account"))
+        stack.value = listOf(E0_2(), PaymentMethodFormScreen("us_bank_account", "account"))
         assertEquals(true, confirm(Expanded))
         assertEquals(false, confirm(Hidden))
-        assertTrue((stack.value[1] as D0).r && stack.value[0] is E0_2)
-        stack.value = listOf(D0("card", null))
+        assertTrue((stack.value[1] as PaymentMethodFormScreen).r && stack.value[0] is E0_2)
+        stack.value = listOf(PaymentMethodFormScreen("card", null))
         assertEquals(true, confirm(Hidden))
-        stack.value = listOf(object : H0_2() {})
+        stack.value = listOf(object : CustomerSheetScreen() {})
         assertThrows(NoWhenBranchMatchedException::class.java) { confirm(Hidden) }
     }
 
     @Test
     fun polymorphicDescriptors() {
         val base = listOf(SerialName("base"))
-        val poly = c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf()) { on(Kd.d_2(nd.e_2(String::class), base), 4)(it) }
+        val poly = c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf()) { on(Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(String::class), base), 4)(it) }
         assertEquals(base, poly.annotations)
         assertEquals("type: kotlin.String", on(poly, 12)(0))
         assertEquals("value: kotlinx.serialization.Polymorphic<String>", on(poly, 12)(1))
-        assertEquals(base, c_2.x("obj", StructureKind.OBJECT, arrayOf()) { on(Od.v_2(base), 14)(it) }.annotations)
-        assertEquals("second: kotlin.Int", on(Od.S(PairSerializer(String.serializer(), Int.serializer()).descriptor), 15)(1))
+        assertEquals(base, c_2.x("obj", StructureKind.OBJECT, arrayOf()) { on(Od.ObjectDescriptorAnnotations(base), 14)(it) }.annotations)
+        assertEquals("second: kotlin.Int", on(Od.GeneratedDescriptor(PairSerializer(String.serializer(), Int.serializer()).descriptor), 15)(1))
     }
 
     @Test
     fun linkViewModelFromArgs() {
-        val factory = viewModelFactory { initializer { on(null, 28)(this) as V9.x_2 } }
-        fun model(intent: Intent) = ViewModelProvider(buildActivity(ComponentActivity::class.java, intent).create().get(), factory)[V9.x_2::class.java]
-        assertEquals("config", model(Intent().putExtra("native_link_args", V9.N_2("config", true, null))).c)
-        assertEquals("NativeLinkArgs not found", assertThrows(V9.O_2::class.java) { model(Intent()) }.message)
+        val factory = viewModelFactory { initializer { on(null, 28)(this) as V9.LinkScreenViewModel } }
+        fun model(intent: Intent) = ViewModelProvider(buildActivity(ComponentActivity::class.java, intent).create().get(), factory)[V9.LinkScreenViewModel::class.java]
+        assertEquals("config", model(Intent().putExtra("native_link_args", V9.LinkScreenArguments("config", true, null))).c)
+        assertEquals("NativeLinkArgs not found", assertThrows(V9.MissingLinkArgumentsException::class.java) { model(Intent()) }.message)
     }
 
     @Test
@@ -151,35 +151,35 @@ class ActionDispatcherTest {
         assertEquals("US", match.matchingArgs!!.getString("country"))
         assertEquals(NavType.StringType, match.destination.arguments["country"]!!.type)
         val shown = UiComposer().also { (match.destination as Q3.ContentDestination).content(it, 0) }.emitted
-        assertEquals(1, (shown.single() as Xa.d_2).b)
+        assertEquals(1, (shown.single() as Xa.AddressScreenContent).b)
     }
 
     @Test
     fun storedLauncherElseHost() {
-        val host = object : fc.a_2 {}
+        val host = object : fc.LauncherHost {}
         for (stored in listOf("stored", null)) {
-            assertSame(stored ?: host, (on(Sa.j_2(stored), 18)(host) as Sa.p).a)
-            assertSame(stored ?: host, (on(jc.a_2 { Ra.a_2(stored) }, 20)(host) as Sa.p).a)
+            assertSame(stored ?: host, (on(Sa.LauncherHolder(stored), 18)(host) as Sa.ResolvedLauncher).a)
+            assertSame(stored ?: host, (on(jc.InstanceProvider { Ra.ProvidedLauncherHolder(stored) }, 20)(host) as Sa.ResolvedLauncher).a)
         }
     }
 
     @Test
     fun valuesHandedToTargets() {
         val got = ArrayList<Any?>()
-        val event = object : fb.y_2 {}
+        val event = object : fb.AppEvent {}
         val intent = Intent("go")
-        on(Ia.n_2 { got += it }, 1)(event)
-        on(Lb.e0_2 { got += it }, 8)(intent)
+        on(Ia.AppEventHandlerHolder { got += it }, 1)(event)
+        on(Lb.IntentConsumer { got += it }, 8)(intent)
         on(k0.m_2 { got += "tap" }, 25)(null)
         assertEquals(listOf(event, intent, "tap"), got)
         assertEquals("x!", on(Ja.v_2("x"), 3)(sb.q_2 { "$it!" }))
         val manage = buildActivity(ManageActivity::class.java).get()
         on(manage, 2)(null)
-        manage.A().state.value = Ja.x_2(true)
+        manage.A().state.value = Ja.ManageScreenState(true)
         on(manage, 2)(null)
-        assertEquals(listOf(Ja.s_2.b), manage.A().sent)
-        val encoder = Qd.p().apply { a += listOf("outer", "inner") }
-        val node = object : Pd.n_2 {}
+        assertEquals(listOf(Ja.ManageScreenEvent.b), manage.A().sent)
+        val encoder = Qd.JsonNodeEncoder().apply { a += listOf("outer", "inner") }
+        val node = object : Pd.JsonTreeNode {}
         on(encoder, 17)(node)
         assertEquals(mapOf("inner" to node), encoder.content)
     }

@@ -5,5 +5,5 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 class FinancialConnectionsSheetNativeActivity : ComponentActivity() {
-    fun A() = ViewModelProvider(this)[L9.t_2::class.java]
+    fun A() = ViewModelProvider(this)[L9.NativeSheetViewModel::class.java]
 }

@@ -1,0 +1,14 @@
+package Cd
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A MutableStateFlow with the app's two conditional updates, i and k. */
+class ConditionalStateFlow<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    constructor(value: T) : this(MutableStateFlow(value))
+
+    /** compareAndSet. */
+    fun i(expect: T, update: T) = flow.compareAndSet(expect, update)
+
+    /** Sets update when expect is null, else only over expect. */
+    fun k(expect: T?, update: T) = if (expect == null) { flow.value = update; true } else flow.compareAndSet(expect, update)
+}

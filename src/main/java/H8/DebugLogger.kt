@@ -1,0 +1,8 @@
+package H8
+
+import logging.Logger
+
+/** A logger with debug messages (a). */
+interface DebugLogger : Logger {
+    fun a(msg: String)
+}

@@ -1,0 +1,3 @@
+package Hb
+
+class CurrencyAmount(@JvmField val a: String, @JvmField val b: Long)

@@ -1,6 +1,0 @@
-package Ia
-
-class G_2 {
-    @JvmField
-    var a: Any? = null
-}

@@ -1,0 +1,6 @@
+package Ia
+
+class PrimaryButtonActionHolder {
+    @JvmField
+    var a: Any? = null
+}

@@ -1,0 +1,3 @@
+package J0
+
+data class FieldText(@JvmField val a: String)

@@ -1,3 +1,0 @@
-package J0
-
-data class e_2(@JvmField val a: String)

@@ -1,0 +1,4 @@
+package Jb
+
+/** Whether a card may choose among its brands. */
+interface CardBrandChoiceEligibility

@@ -1,0 +1,4 @@
+package Jb
+
+/** The card may choose among its brands. */
+class CardBrandChoiceEligible : CardBrandChoiceEligibility

@@ -1,4 +1,0 @@
-package Jb
-
-/** Whether a card may choose among its brands. */
-interface c_2

@@ -1,3 +1,0 @@
-package L9
-
-interface J_2

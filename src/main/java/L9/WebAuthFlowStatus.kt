@@ -1,0 +1,3 @@
+package L9
+
+interface WebAuthFlowStatus

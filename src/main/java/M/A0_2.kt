@@ -1,3 +1,0 @@
-package M
-
-class A0_2

@@ -1,0 +1,3 @@
+package M
+
+class FieldLayout

@@ -1,7 +1,0 @@
-package M
-
-/** A dead key waiting for the next character. */
-class J_2 {
-    @JvmField
-    var a: Int? = null
-}

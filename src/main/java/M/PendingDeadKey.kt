@@ -1,0 +1,7 @@
+package M
+
+/** A dead key waiting for the next character. */
+class PendingDeadKey {
+    @JvmField
+    var a: Int? = null
+}

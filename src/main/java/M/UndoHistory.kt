@@ -1,0 +1,7 @@
+package M
+
+/** Undo history: f forces the next snapshot. */
+class UndoHistory {
+    @JvmField
+    var f = false
+}

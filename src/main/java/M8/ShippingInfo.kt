@@ -1,0 +1,3 @@
+package M8
+
+interface ShippingInfo

@@ -1,3 +1,0 @@
-package M8
-
-interface c_2

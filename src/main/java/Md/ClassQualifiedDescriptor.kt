@@ -1,0 +1,8 @@
+package Md
+
+/** A descriptor with the class it describes, named after the original and that class: "name<Class>". */
+class ClassQualifiedDescriptor(original: BuiltSerialDescriptor, @JvmField val context: nd.SerializableClassReference) : NamedSerialDescriptor by original {
+    override val serialName = "${original.serialName}<${context.c()}>"
+
+    override fun a() = serialName
+}

@@ -1,0 +1,7 @@
+package Md
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+interface NamedSerialDescriptor : SerialDescriptor {
+    fun a() = serialName
+}

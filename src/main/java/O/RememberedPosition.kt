@@ -1,0 +1,7 @@
+package O
+
+/** A position kept between key commands. */
+class RememberedPosition {
+    @JvmField
+    var a: Any? = null
+}

@@ -1,0 +1,4 @@
+package P0
+
+/** Maps offsets between text and display. */
+interface DisplayOffsetMapper

@@ -1,4 +1,0 @@
-package P0
-
-/** Maps offsets between text and display. */
-interface q_2

@@ -1,0 +1,3 @@
+package P8
+
+class AnalyticsRequestPayload(@JvmField val params: Map<String, Any?>)

@@ -1,0 +1,8 @@
+package Q8
+
+import android.content.Context
+
+/** A text resolved against a context. */
+fun interface LocalizedText {
+    fun a(context: Context): String
+}

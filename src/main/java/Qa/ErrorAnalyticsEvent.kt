@@ -1,0 +1,3 @@
+package Qa
+
+enum class ErrorAnalyticsEvent { AUTH_WEB_VIEW_FAILURE }

@@ -1,0 +1,3 @@
+package T8
+
+interface PaymentMethodKindsRequest

@@ -1,0 +1,3 @@
+package T8
+
+class PaymentMethodKindsState(@JvmField val c: qa.LabeledCodeList?)

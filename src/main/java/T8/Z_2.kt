@@ -1,3 +1,0 @@
-package T8
-
-interface Z_2

@@ -1,3 +1,0 @@
-package T8
-
-class i0_2(@JvmField val c: qa.l_2?)

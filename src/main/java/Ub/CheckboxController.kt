@@ -1,0 +1,10 @@
+package Ub
+
+/** A checkbox's controller: touched once it changed (b), and its value (c). */
+class CheckboxController(initial: Boolean) {
+    @JvmField
+    var b = false
+
+    @JvmField
+    val c = Cd.ConditionalStateFlow(initial)
+}

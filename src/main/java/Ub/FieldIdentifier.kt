@@ -1,0 +1,29 @@
+package Ub
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** A form field's identifier. */
+data class FieldIdentifier(@JvmField val a: String) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(a)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<FieldIdentifier> {
+            override fun createFromParcel(parcel: Parcel) = FieldIdentifier(parcel.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<FieldIdentifier>(size)
+        }
+
+        @JvmField
+        val f = FieldIdentifier("card_details")
+
+        @JvmField
+        val H = FieldIdentifier("card_brand")
+
+        @JvmField
+        val P = FieldIdentifier("line1")
+    }
+}

@@ -1,0 +1,4 @@
+package Ub
+
+/** A form element's state. */
+interface FormElementState

@@ -1,4 +1,0 @@
-package Ub
-
-/** A form element's state. */
-interface X0

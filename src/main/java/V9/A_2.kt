@@ -1,3 +1,0 @@
-package V9
-
-interface A_2

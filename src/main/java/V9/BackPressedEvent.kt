@@ -1,0 +1,6 @@
+package V9
+
+object BackPressedEvent : LinkScreenEvent() {
+    @JvmField
+    val a = this
+}

@@ -1,0 +1,3 @@
+package V9
+
+class LinkAccountUpdate(@JvmField val a: Any?)

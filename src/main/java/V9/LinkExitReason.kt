@@ -1,0 +1,3 @@
+package V9
+
+enum class LinkExitReason { BackPressed, LoggedOut }

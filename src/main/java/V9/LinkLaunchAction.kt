@@ -1,0 +1,3 @@
+package V9
+
+interface LinkLaunchAction

@@ -1,0 +1,3 @@
+package V9
+
+sealed class LinkScreenEvent

@@ -1,0 +1,6 @@
+package V9
+
+object LogoutEvent : LinkScreenEvent() {
+    @JvmField
+    val a = this
+}

@@ -1,3 +1,0 @@
-package V9
-
-sealed class f_2

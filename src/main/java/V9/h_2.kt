@@ -1,3 +1,0 @@
-package V9
-
-enum class h_2 { BackPressed, LoggedOut }

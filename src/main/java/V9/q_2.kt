@@ -1,9 +1,0 @@
-package V9
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
-/** Logs out: forgets the saved session. */
-class q_2(private val vm: x_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.handle.keys().forEach { vm.handle.remove<Any>(it) }
-}

@@ -1,3 +1,0 @@
-package Wa
-
-class C_2(@JvmField val a: ValueSink)

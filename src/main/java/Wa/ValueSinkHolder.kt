@@ -1,0 +1,3 @@
+package Wa
+
+class ValueSinkHolder(@JvmField val a: ValueSink)

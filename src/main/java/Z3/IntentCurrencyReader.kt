@@ -1,0 +1,9 @@
+package Z3
+
+import ta.PaymentCheckoutIntent
+import ta.CheckoutIntent
+
+object IntentCurrencyReader {
+    @JvmStatic
+    fun F(intent: CheckoutIntent) = (intent as? PaymentCheckoutIntent)?.currency
+}

@@ -1,4 +1,0 @@
-package Za
-
-/** A text field's state: enabled, kind, text, valid, error shown. */
-data class m_2(val a: Boolean, val b: Int, val c: String, val d: Boolean, val e: Boolean)

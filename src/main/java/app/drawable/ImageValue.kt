@@ -1,0 +1,3 @@
+package app.drawable
+
+interface ImageValue

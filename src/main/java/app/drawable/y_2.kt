@@ -1,3 +1,0 @@
-package app.drawable
-
-interface y_2

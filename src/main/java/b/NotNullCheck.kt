@@ -1,0 +1,6 @@
+package b
+
+object NotNullCheck {
+    @JvmStatic
+    fun v(value: Any?) = checkNotNull(value)
+}

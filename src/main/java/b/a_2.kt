@@ -1,6 +1,0 @@
-package b
-
-object a_2 {
-    @JvmStatic
-    fun v(value: Any?) = checkNotNull(value)
-}

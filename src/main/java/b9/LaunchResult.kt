@@ -1,0 +1,3 @@
+package b9
+
+interface LaunchResult

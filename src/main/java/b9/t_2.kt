@@ -1,3 +1,0 @@
-package b9
-
-interface t_2

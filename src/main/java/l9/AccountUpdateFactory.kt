@@ -1,0 +1,6 @@
+package l9
+
+object AccountUpdateFactory {
+    @JvmStatic
+    fun O(config: Any?) = V9.LinkAccountUpdate(config)
+}

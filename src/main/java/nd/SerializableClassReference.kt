@@ -1,0 +1,8 @@
+package nd
+
+import kotlin.reflect.KClass
+
+/** A class as the serializers see it. */
+class SerializableClassReference(@JvmField val type: KClass<*>) {
+    fun c() = type.simpleName
+}

@@ -1,0 +1,7 @@
+package qa
+
+import pa.LabeledCode
+
+class LabeledCodeList(private val kinds: List<LabeledCode>) {
+    fun R(code: String) = kinds.firstOrNull { it.a == code }
+}

@@ -1,0 +1,3 @@
+package ta
+
+enum class CardScheme { Unknown, Visa, MasterCard, AmericanExpress }

@@ -1,0 +1,4 @@
+package ta
+
+/** An intent: a payment or a setup. */
+abstract class CheckoutIntent

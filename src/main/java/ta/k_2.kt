@@ -1,3 +1,0 @@
-package ta
-
-enum class k_2 { Unknown, Visa, MasterCard, AmericanExpress }

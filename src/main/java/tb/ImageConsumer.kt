@@ -1,0 +1,7 @@
+package tb
+
+import app.drawable.ImageValue
+
+fun interface ImageConsumer {
+    fun x(image: ImageValue)
+}

@@ -1,0 +1,5 @@
+package u0
+
+import android.view.KeyEvent
+
+class WrappedKeyEvent(@JvmField val a: KeyEvent)

@@ -1,4 +1,0 @@
-package v8
-
-/** The card brands accepted; the app hands it in. */
-interface b_2

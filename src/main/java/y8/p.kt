@@ -1,4 +1,0 @@
-package y8
-
-/** Makes the lookups of card account ranges; the app hands it in. */
-interface p
