@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class WebAuthFlowViewModel : ViewModel() {
     @JvmField
-    val S: H8.DebugLogger = H8.DebugLoggers.b
+    val logger: H8.DebugLogger = H8.DebugLoggers.logcat
 
     @JvmField
     val status = MutableStateFlow<L9.WebAuthFlowStatus?>(null)

@@ -7,8 +7,8 @@ class ConditionalStateFlow<T> private constructor(private val flow: MutableState
     constructor(value: T) : this(MutableStateFlow(value))
 
     /** compareAndSet. */
-    fun i(expect: T, update: T) = flow.compareAndSet(expect, update)
+    fun compareAndUpdate(expect: T, update: T) = flow.compareAndSet(expect, update)
 
     /** Sets update when expect is null, else only over expect. */
-    fun k(expect: T?, update: T) = if (expect == null) { flow.value = update; true } else flow.compareAndSet(expect, update)
+    fun setOrCompareAndUpdate(expect: T?, update: T) = if (expect == null) { flow.value = update; true } else flow.compareAndSet(expect, update)
 }

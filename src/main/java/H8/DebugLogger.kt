@@ -4,5 +4,5 @@ import logging.Logger
 
 /** A logger with debug messages (a). */
 interface DebugLogger : Logger {
-    fun a(msg: String)
+    fun debug(msg: String)
 }

@@ -6,8 +6,8 @@ import logging.Loggers
 
 object DebugLoggers {
     @JvmField
-    val b: DebugLogger = object : DebugLogger, Logger by Loggers.DEFAULT {
-        override fun a(msg: String) {
+    val logcat: DebugLogger = object : DebugLogger, Logger by Loggers.DEFAULT {
+        override fun debug(msg: String) {
             Log.d("App", msg)
         }
     }

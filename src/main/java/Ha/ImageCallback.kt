@@ -3,5 +3,5 @@ package Ha
 import app.drawable.ImageValue
 
 fun interface ImageCallback {
-    fun a(image: ImageValue)
+    fun onImage(image: ImageValue)
 }

@@ -1,3 +1,3 @@
 package Hb
 
-class CurrencyAmount(@JvmField val a: String, @JvmField val b: Long)
+class CurrencyAmount(@JvmField val currency: String, @JvmField val amount: Long)

@@ -1,8 +1,8 @@
 package Ia
 
 /** Holds d, the handler of the app's events. */
-class AppEventHandlerHolder(@JvmField val d: Handler) {
+class AppEventHandlerHolder(@JvmField val handler: Handler) {
     fun interface Handler {
-        fun a(event: fb.AppEvent)
+        fun handle(event: fb.AppEvent)
     }
 }

@@ -2,12 +2,12 @@ package Ia
 
 import kotlinx.coroutines.flow.StateFlow
 
-class SheetArgs(@JvmField val a: ta.CheckoutIntent)
+class SheetArgs(@JvmField val intent: ta.CheckoutIntent)
 
 /** b.a: the selected payment method. */
-class SelectionState(@JvmField val b: SelectionFlow)
+class SelectionState(@JvmField val selection: SelectionFlow)
 
-class SelectionFlow(@JvmField val a: StateFlow<*>)
+class SelectionFlow(@JvmField val selectedPaymentMethod: StateFlow<*>)
 
 /** J: the primary button's custom label. */
-class SheetConfig(@JvmField val J: String?)
+class SheetConfig(@JvmField val primaryButtonLabel: String?)

@@ -2,5 +2,5 @@ package Ia
 
 class PrimaryButtonActionHolder {
     @JvmField
-    var a: Any? = null
+    var action: Any? = null
 }

@@ -3,13 +3,13 @@ package Ia
 import qb.CustomPrimaryButton
 
 /** The primary button's model: custom button g, its action in d, state e. */
-class PrimaryButtonModel(@JvmField val a: SheetArgs, @JvmField val b: SelectionState, @JvmField val c: SheetConfig) {
+class PrimaryButtonModel(@JvmField val args: SheetArgs, @JvmField val selectionState: SelectionState, @JvmField val config: SheetConfig) {
     @JvmField
-    var g: CustomPrimaryButton? = null
+    var customButton: CustomPrimaryButton? = null
 
     @JvmField
-    val d = PrimaryButtonActionHolder()
+    val actionHolder = PrimaryButtonActionHolder()
 
     @JvmField
-    val e = Cd.ConditionalStateFlow(PrimaryButtonState(null, false, null, false, null, null))
+    val state = Cd.ConditionalStateFlow(PrimaryButtonState(null, false, null, false, null, null))
 }

@@ -1,3 +1,3 @@
 package J0
 
-data class FieldText(@JvmField val a: String)
+data class FieldText(@JvmField val text: String)

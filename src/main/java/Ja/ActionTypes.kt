@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The manage screen's state; b() is true while it is busy. */
-class ManageScreenState(@JvmField val a: Boolean) {
-    fun b() = a
+class ManageScreenState(@JvmField val busy: Boolean) {
+    fun isBusy() = busy
 }
 
 /** The manage screen's events. */
@@ -19,12 +19,12 @@ class ManageViewModel : ViewModel() {
     val state = MutableStateFlow(ManageScreenState(false))
 
     @JvmField
-    val b = Cd.DerivedState { state.value }
+    val currentState = Cd.DerivedState { state.value }
 
     @JvmField
     val sent = ArrayList<ManageScreenEvent>()
 
-    fun a(event: ManageScreenEvent) {
+    fun onEvent(event: ManageScreenEvent) {
         sent += event
     }
 }

@@ -1,4 +1,4 @@
 package Kd
 
 /** A polymorphic serializer's base class and its annotations. */
-class PolymorphicSerializerInfo(@JvmField val a: nd.SerializableClassReference, @JvmField val b: List<Annotation>)
+class PolymorphicSerializerInfo(@JvmField val baseClass: nd.SerializableClassReference, @JvmField val annotations: List<Annotation>)

@@ -8,17 +8,17 @@ class NativeSheetViewModel : ViewModel() {
     @JvmField
     val closed = MutableStateFlow<Any?>(null)
 
-    fun u(pane: Any?, reason: Any?) {
+    fun close(pane: Any?, reason: Any?) {
         closed.value = reason ?: Unit
     }
 
-    fun w(error: Throwable) {
+    fun closeWithError(error: Throwable) {
         closed.value = error
     }
 
     companion object {
         /** u with its defaults: mask bit 0 leaves pane out. */
         @JvmStatic
-        fun u(vm: NativeSheetViewModel, pane: Any?, reason: Any?, mask: Int) = vm.u(if (mask and 1 != 0) null else pane, reason)
+        fun close(vm: NativeSheetViewModel, pane: Any?, reason: Any?, mask: Int) = vm.close(if (mask and 1 != 0) null else pane, reason)
     }
 }

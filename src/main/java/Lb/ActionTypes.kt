@@ -3,36 +3,36 @@ package Lb
 import android.content.Intent
 import androidx.navigation.NavType
 
-class F_2(@JvmField val e: Ub.FieldIdentifier)
+class F_2(@JvmField val fieldIdentifier: Ub.FieldIdentifier)
 
-class M1_2(@JvmField val d: Ub.FieldIdentifier)
+class M1_2(@JvmField val fieldIdentifier: Ub.FieldIdentifier)
 
-class V1_2(@JvmField val b: Ub.FieldIdentifier)
+class V1_2(@JvmField val fieldIdentifier: Ub.FieldIdentifier)
 
 /** The country specs b, matched against typed text. */
-class CountryPrefixLookup(@JvmField val b: List<fc.CountryPrefix>)
+class CountryPrefixLookup(@JvmField val countryPrefixes: List<fc.CountryPrefix>)
 
 /** Address options: p is the collection mode, read by its ordinal (see AddressMode). */
-class AddressCollectionOptions(@JvmField val p: Enum<*>)
+class AddressCollectionOptions(@JvmField val collectionMode: Enum<*>)
 
 /** Address collection modes; kind 7 hides all but the name (and postal code) for Automatic, all for Never, none for Full. */
 enum class AddressMode { Automatic, Never, Full }
 
 /** Takes the intents handed to it. */
 fun interface IntentConsumer {
-    fun a(intent: Intent)
+    fun accept(intent: Intent)
 }
 
 object IntentDelivery {
     @JvmStatic
-    fun b(receiver: IntentConsumer, intent: Intent) = receiver.a(intent)
+    fun deliver(receiver: IntentConsumer, intent: Intent) = receiver.accept(intent)
 }
 
 /** A navigation argument being built: its type b and whether it is nullable (a). */
 class RouteArgumentDraft {
     @JvmField
-    var b: NavType<*>? = null
+    var navType: NavType<*>? = null
 
     @JvmField
-    var a = false
+    var isNullable = false
 }

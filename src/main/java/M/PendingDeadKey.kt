@@ -3,5 +3,5 @@ package M
 /** A dead key waiting for the next character. */
 class PendingDeadKey {
     @JvmField
-    var a: Int? = null
+    var deadChar: Int? = null
 }

@@ -3,21 +3,21 @@ package M
 import P0.TextWithSelection
 
 /** A text field's key input: value c, editable d, and k, which gets each changed value. */
-class TextFieldKeyInput(@JvmField val c: TextWithSelection, @JvmField val d: Boolean, @JvmField val k: (TextWithSelection) -> Unit, @JvmField val h: UndoHistory? = null) {
+class TextFieldKeyInput(@JvmField val value: TextWithSelection, @JvmField val isEditable: Boolean, @JvmField val onValueChange: (TextWithSelection) -> Unit, @JvmField val undoHistory: UndoHistory? = null) {
     @JvmField
-    val a = FieldState()
+    val fieldState = FieldState()
 
     @JvmField
-    val f = O.RememberedPosition()
+    val rememberedPosition = O.RememberedPosition()
 
     @JvmField
-    val g: P0.DisplayOffsetMapper? = null
+    val offsetMapper: P0.DisplayOffsetMapper? = null
 
     @JvmField
-    val i = PendingDeadKey()
+    val pendingDeadKey = PendingDeadKey()
 
     @JvmField
-    val j = KeyMapping
+    val keyMapping = KeyMapping
 
-    fun a(edits: List<(TextWithSelection) -> TextWithSelection>) = k(edits.fold(c) { value, edit -> edit(value) })
+    fun applyEdits(edits: List<(TextWithSelection) -> TextWithSelection>) = onValueChange(edits.fold(value) { current, edit -> edit(current) })
 }

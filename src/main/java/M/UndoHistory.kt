@@ -3,5 +3,5 @@ package M
 /** Undo history: f forces the next snapshot. */
 class UndoHistory {
     @JvmField
-    var f = false
+    var forceNextSnapshot = false
 }

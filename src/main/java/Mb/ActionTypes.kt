@@ -5,5 +5,5 @@ import android.content.Context
 object ConfigurationContexts {
     /** base under other's configuration. */
     @JvmStatic
-    fun b(base: Context, other: Context): Context = base.createConfigurationContext(other.resources.configuration)
+    fun withConfigurationOf(base: Context, other: Context): Context = base.createConfigurationContext(other.resources.configuration)
 }

@@ -3,12 +3,12 @@ package Md
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** A built descriptor with its element names (f), element descriptors (g) and type parameters (k). */
-class BuiltSerialDescriptor(descriptor: SerialDescriptor, @JvmField val k: Array<NamedSerialDescriptor>) : NamedSerialDescriptor, SerialDescriptor by descriptor {
+class BuiltSerialDescriptor(descriptor: SerialDescriptor, @JvmField val typeParameters: Array<NamedSerialDescriptor>) : NamedSerialDescriptor, SerialDescriptor by descriptor {
     @JvmField
-    val f = Array(elementsCount) { getElementName(it) }
+    val elementNameArray = Array(elementsCount) { getElementName(it) }
 
     @JvmField
-    val g = Array(elementsCount) { of(getElementDescriptor(it)) }
+    val elementDescriptorArray = Array(elementsCount) { of(getElementDescriptor(it)) }
 
     companion object {
         fun of(descriptor: SerialDescriptor) = descriptor as? NamedSerialDescriptor ?: BuiltSerialDescriptor(descriptor, arrayOf())

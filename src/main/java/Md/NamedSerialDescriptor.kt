@@ -3,5 +3,5 @@ package Md
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 interface NamedSerialDescriptor : SerialDescriptor {
-    fun a() = serialName
+    fun typeName() = serialName
 }

@@ -3,5 +3,5 @@ package O
 /** A position kept between key commands. */
 class RememberedPosition {
     @JvmField
-    var a: Any? = null
+    var position: Any? = null
 }

@@ -5,12 +5,12 @@ import Md.BuiltSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** An object serializer's annotations. */
-class ObjectDescriptorAnnotations(@JvmField val c: List<Annotation>)
+class ObjectDescriptorAnnotations(@JvmField val annotations: List<Annotation>)
 
 /** A generated descriptor: element names e, element descriptors through k. */
 class GeneratedDescriptor(descriptor: SerialDescriptor) : NamedSerialDescriptor, SerialDescriptor by descriptor {
     @JvmField
-    val e = Array(elementsCount) { getElementName(it) }
+    val elementNamesArray = Array(elementsCount) { getElementName(it) }
 
-    fun k(index: Int) = BuiltSerialDescriptor.of(getElementDescriptor(index))
+    fun elementDescriptorAt(index: Int) = BuiltSerialDescriptor.of(getElementDescriptor(index))
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.descriptors.elementNames
 object DescriptorHashing {
     /** The hash of a descriptor: its name, type parameters, element names and kind. */
     @JvmStatic
-    fun f(descriptor: SerialDescriptor, typeParameters: Array<NamedSerialDescriptor>) =
+    fun hashOf(descriptor: SerialDescriptor, typeParameters: Array<NamedSerialDescriptor>) =
         Objects.hash(descriptor.serialName, typeParameters.contentHashCode(), descriptor.elementNames.toList(), descriptor.kind)
 }

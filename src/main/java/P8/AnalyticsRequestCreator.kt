@@ -1,5 +1,5 @@
 package P8
 
 interface AnalyticsRequestCreator {
-    fun a(event: Qa.ErrorAnalyticsEvent, extra: Map<String, Any?>): AnalyticsRequestPayload
+    fun createRequest(event: Qa.ErrorAnalyticsEvent, extra: Map<String, Any?>): AnalyticsRequestPayload
 }

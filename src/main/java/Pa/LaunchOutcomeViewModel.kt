@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LaunchOutcomeViewModel(handle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val H = SavedValues(handle)
+    val savedValues = SavedValues(handle)
 
     @JvmField
     val result = MutableStateFlow<Any?>(null)

@@ -4,5 +4,5 @@ import android.content.Context
 
 /** A text resolved against a context. */
 fun interface LocalizedText {
-    fun a(context: Context): String
+    fun resolve(context: Context): String
 }

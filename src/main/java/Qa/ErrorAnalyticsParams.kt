@@ -3,5 +3,5 @@ package Qa
 object ErrorAnalyticsParams {
     /** Params without personal data. */
     @JvmStatic
-    fun c(e: J8.WrappedException) = mapOf("error_type" to (e.cause ?: e).javaClass.name)
+    fun nonPiiParams(e: J8.WrappedException) = mapOf("error_type" to (e.cause ?: e).javaClass.name)
 }

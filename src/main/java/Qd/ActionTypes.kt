@@ -3,12 +3,12 @@ package Qd
 /** A JSON tree encoder: tag stack a, the nodes put under their tags in content. */
 class JsonNodeEncoder {
     @JvmField
-    val a = ArrayList<String>()
+    val tagStack = ArrayList<String>()
 
     @JvmField
     val content = LinkedHashMap<String, Pd.JsonTreeNode>()
 
-    fun N(node: Pd.JsonTreeNode, tag: String) {
+    fun putNode(node: Pd.JsonTreeNode, tag: String) {
         content[tag] = node
     }
 }

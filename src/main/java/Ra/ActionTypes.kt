@@ -1,4 +1,4 @@
 package Ra
 
 /** Holds its launcher f, if any. */
-class ProvidedLauncherHolder(@JvmField val f: Any?)
+class ProvidedLauncherHolder(@JvmField val launcher: Any?)

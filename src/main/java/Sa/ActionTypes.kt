@@ -1,7 +1,7 @@
 package Sa
 
 /** Holds its launcher e, if any. */
-class LauncherHolder(@JvmField val e: Any?)
+class LauncherHolder(@JvmField val launcher: Any?)
 
 /** A launcher: a stored one, or one on a host. */
-class ResolvedLauncher(@JvmField val a: Any)
+class ResolvedLauncher(@JvmField val launcherOrHost: Any)

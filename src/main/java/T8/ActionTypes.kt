@@ -12,22 +12,22 @@ class F0_2 : CustomerSheetScreen()
 class G0_2 : CustomerSheetScreen()
 
 /** A form screen for payment method code c with its result u; r is raised when a hide is refused. */
-class PaymentMethodFormScreen(@JvmField val c: String?, @JvmField val u: Any?, @JvmField val r: Boolean = false) : CustomerSheetScreen() {
+class PaymentMethodFormScreen(@JvmField val paymentMethodCode: String?, @JvmField val formResult: Any?, @JvmField val isHideRefused: Boolean = false) : CustomerSheetScreen() {
     companion object {
         /** A copy; only a clear mask bit 17 takes its value (b14), for r. */
         @JvmStatic
-        fun c(
+        fun copy(
             s: PaymentMethodFormScreen, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, b6: Boolean, b7: Boolean, a8: Any?, a9: Any?,
             b10: Boolean, a11: Any?, a12: Any?, b13: Boolean, b14: Boolean, a15: Any?, mask: Int
-        ) = PaymentMethodFormScreen(s.c, s.u, if (mask and (1 shl 17) == 0) b14 else s.r)
+        ) = PaymentMethodFormScreen(s.paymentMethodCode, s.formResult, if (mask and (1 shl 17) == 0) b14 else s.isHideRefused)
     }
 }
 
 /** The sheet's view model: its screen stack Q and the current screen R. */
 class SheetViewModel : ViewModel() {
     @JvmField
-    val Q = Cd.ConditionalStateFlow<List<CustomerSheetScreen>>(emptyList())
+    val screenStack = Cd.ConditionalStateFlow<List<CustomerSheetScreen>>(emptyList())
 
     @JvmField
-    val R = Cd.DerivedState { Q.value.last() }
+    val currentScreen = Cd.DerivedState { screenStack.value.last() }
 }

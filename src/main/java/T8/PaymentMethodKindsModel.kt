@@ -2,6 +2,6 @@ package T8
 
 import kotlinx.coroutines.flow.StateFlow
 
-abstract class PaymentMethodKindsModel(@JvmField val X: StateFlow<PaymentMethodKindsState>) {
-    abstract fun u(request: PaymentMethodKindsRequest)
+abstract class PaymentMethodKindsModel(@JvmField val uiState: StateFlow<PaymentMethodKindsState>) {
+    abstract fun onRequest(request: PaymentMethodKindsRequest)
 }

@@ -1,3 +1,3 @@
 package T8
 
-class PaymentMethodKindsState(@JvmField val c: qa.LabeledCodeList?)
+class PaymentMethodKindsState(@JvmField val paymentMethodKinds: qa.LabeledCodeList?)

@@ -2,52 +2,52 @@ package Ub
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CheckboxField(@JvmField val a: FieldIdentifier)
+class CheckboxField(@JvmField val identifier: FieldIdentifier)
 
-class Q0_2(@JvmField val a: FieldIdentifier)
+class Q0_2(@JvmField val identifier: FieldIdentifier)
 
 interface Z0_2 {
-    fun a(): FieldIdentifier
+    fun identifier(): FieldIdentifier
 }
 
 /** A fixed-length field a; b.a is its length. */
-class FixedLengthField(@JvmField val a: FieldIdentifier, @JvmField val b: Length) {
-    class Length(@JvmField val a: Int)
+class FixedLengthField(@JvmField val identifier: FieldIdentifier, @JvmField val length: Length) {
+    class Length(@JvmField val value: Int)
 }
 
 /** A field error: message a with format arguments b. */
-class FieldError(@JvmField val a: Int, @JvmField val b: Array<Any>?)
+class FieldError(@JvmField val messageResId: Int, @JvmField val formatArgs: Array<Any>?)
 
 /** A trailing icon: drawable a, content description b, flag c, click d. */
-class TrailingIcon(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Boolean, @JvmField val d: D9.AddressSearchClick)
+class TrailingIcon(@JvmField val iconResId: Int, @JvmField val contentDescriptionResId: Int, @JvmField val c: Boolean, @JvmField val onClick: D9.AddressSearchClick)
 
 /** A field's trailing icon d. */
 class TrailingIconHolder {
     @JvmField
-    val d = MutableStateFlow<TrailingIcon?>(null)
+    val icon = MutableStateFlow<TrailingIcon?>(null)
 }
 
 /** A text field's controller with its trailing icon holder a. */
-class TrailingIconFieldController(@JvmField val a: TrailingIconHolder) : FieldController()
+class TrailingIconFieldController(@JvmField val iconHolder: TrailingIconHolder) : FieldController()
 
 /**
  * The address form's controller: country element j, field lists l, address type c,
  * whether places are available (d) and the raw values b.
  */
 class AddressFormController(
-    @JvmField val j: CountryElement, @JvmField val l: Fields, @JvmField val c: Any?,
-    @JvmField val d: Boolean, @JvmField val b: Map<FieldIdentifier, String?>
+    @JvmField val countryElement: CountryElement, @JvmField val fields: Fields, @JvmField val addressType: Any?,
+    @JvmField val isPlacesAvailable: Boolean, @JvmField val rawValues: Map<FieldIdentifier, String?>
 ) {
-    class CountryElement(@JvmField val c: CountryController)
+    class CountryElement(@JvmField val controller: CountryController)
 
-    class CountryController(@JvmField val J: CountryField)
+    class CountryController(@JvmField val field: CountryField)
 
     class CountryField : FieldController() {
-        fun B(country: String) {
+        fun setCountry(country: String) {
             text.value = country
         }
     }
 
     /** The default fields b and each country's fields c. */
-    class Fields(@JvmField val b: ArrayList<FormElement>, @JvmField val c: LinkedHashMap<String, List<FormElement>>)
+    class Fields(@JvmField val defaultFields: ArrayList<FormElement>, @JvmField val fieldsByCountry: LinkedHashMap<String, List<FormElement>>)
 }

@@ -3,8 +3,8 @@ package Ub
 /** A checkbox's controller: touched once it changed (b), and its value (c). */
 class CheckboxController(initial: Boolean) {
     @JvmField
-    var b = false
+    var isTouched = false
 
     @JvmField
-    val c = Cd.ConditionalStateFlow(initial)
+    val checked = Cd.ConditionalStateFlow(initial)
 }

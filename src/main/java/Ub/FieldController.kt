@@ -8,5 +8,5 @@ open class FieldController(initial: String? = null) {
     @JvmField
     val text = MutableStateFlow(initial)
 
-    fun t(): StateFlow<String?> = text
+    fun textFlow(): StateFlow<String?> = text
 }

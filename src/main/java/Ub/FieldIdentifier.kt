@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** A form field's identifier. */
-data class FieldIdentifier(@JvmField val a: String) : Parcelable {
+data class FieldIdentifier(@JvmField val value: String) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(a)
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(value)
 
     companion object {
         @JvmField
@@ -18,12 +18,12 @@ data class FieldIdentifier(@JvmField val a: String) : Parcelable {
         }
 
         @JvmField
-        val f = FieldIdentifier("card_details")
+        val cardDetails = FieldIdentifier("card_details")
 
         @JvmField
-        val H = FieldIdentifier("card_brand")
+        val cardBrand = FieldIdentifier("card_brand")
 
         @JvmField
-        val P = FieldIdentifier("line1")
+        val line1 = FieldIdentifier("line1")
     }
 }

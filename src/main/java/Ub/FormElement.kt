@@ -2,7 +2,7 @@ package Ub
 
 /** A form element: its identifier, and how it takes raw values. */
 interface FormElement {
-    fun a(): FieldIdentifier
+    fun identifier(): FieldIdentifier
 
-    fun f(rawValues: Map<FieldIdentifier, String?>)
+    fun setRawValues(rawValues: Map<FieldIdentifier, String?>)
 }

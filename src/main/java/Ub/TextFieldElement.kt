@@ -1,10 +1,10 @@
 package Ub
 
 /** A text form element: identifier b, controller c. */
-open class TextFieldElement(@JvmField val b: FieldIdentifier, @JvmField val c: FieldController) : FormElement {
-    override fun a() = b
+open class TextFieldElement(@JvmField val fieldIdentifier: FieldIdentifier, @JvmField val controller: FieldController) : FormElement {
+    override fun identifier() = fieldIdentifier
 
-    override fun f(rawValues: Map<FieldIdentifier, String?>) {
-        if (b in rawValues) c.text.value = rawValues[b]
+    override fun setRawValues(rawValues: Map<FieldIdentifier, String?>) {
+        if (fieldIdentifier in rawValues) controller.text.value = rawValues[fieldIdentifier]
     }
 }

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** A value a form spec carries: one string. */
-data class l_2(@JvmField val a: String?) : Parcelable {
+data class l_2(@JvmField val value: String?) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(a)
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(value)
 
     companion object {
         @JvmField

@@ -1,4 +1,4 @@
 package V0
 
 /** A length in density-independent pixels. */
-class DensityIndependentLength(@JvmField val a: Float)
+class DensityIndependentLength(@JvmField val value: Float)

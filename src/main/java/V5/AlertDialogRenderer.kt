@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  */
 object AlertDialogRenderer {
     @JvmStatic
-    fun a(onDismissRequest: () -> Any?, confirmButton: c0.ComposableBlock, modifier: Modifier, dismissButton: c0.ComposableBlock, title: c0.ComposableBlock, text: c0.ComposableBlock?,
+    fun render(onDismissRequest: () -> Any?, confirmButton: c0.ComposableBlock, modifier: Modifier, dismissButton: c0.ComposableBlock, title: c0.ComposableBlock, text: c0.ComposableBlock?,
           shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: ui.UiComposer, changed: Int, defaults: Int) {
         composer.emit(modifier)
         composer.emit(onDismissRequest)

@@ -2,5 +2,5 @@ package V9
 
 object BackPressedEvent : LinkScreenEvent() {
     @JvmField
-    val a = this
+    val instance = this
 }

@@ -1,3 +1,3 @@
 package V9
 
-class LinkLaunchRequest(@JvmField val a: LinkLaunchAction, @JvmField val b: Boolean, @JvmField val c: Any?)
+class LinkLaunchRequest(@JvmField val action: LinkLaunchAction, @JvmField val b: Boolean, @JvmField val c: Any?)

@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 /** The link screen's view model over its configuration c. */
-class LinkScreenViewModel(@JvmField val c: Any?, @JvmField val handle: SavedStateHandle) : ViewModel() {
+class LinkScreenViewModel(@JvmField val configuration: Any?, @JvmField val handle: SavedStateHandle) : ViewModel() {
     /** The screen's navigation, and R, which gets the result the flow ends with. */
     @JvmField
-    var Q: e2.ScreenNavController? = null
+    var navController: e2.ScreenNavController? = null
 
     @JvmField
-    var R: payments.dispatch.DispatchingFunction? = null
+    var resultCallback: payments.dispatch.DispatchingFunction? = null
 }

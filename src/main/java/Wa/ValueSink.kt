@@ -1,5 +1,5 @@
 package Wa
 
 fun interface ValueSink {
-    fun j(value: ha.o)
+    fun accept(value: ha.o)
 }

@@ -1,3 +1,3 @@
 package Wa
 
-class ValueSinkHolder(@JvmField val a: ValueSink)
+class ValueSinkHolder(@JvmField val sink: ValueSink)

@@ -9,12 +9,12 @@ import java.util.concurrent.ConcurrentHashMap
 object CurrencyAmountFormatter {
     /** Formats made so far. */
     @JvmField
-    val a = ConcurrentHashMap<String, NumberFormat>()
+    val formatCache = ConcurrentHashMap<String, NumberFormat>()
 
     @JvmStatic
-    fun a(currency: String, amount: Long, locale: Locale): String {
+    fun format(currency: String, amount: Long, locale: Locale): String {
         val unit = Currency.getInstance(currency.uppercase())
-        val format = a.getOrPut("$currency $locale") { NumberFormat.getCurrencyInstance(locale).apply {
+        val format = formatCache.getOrPut("$currency $locale") { NumberFormat.getCurrencyInstance(locale).apply {
             this.currency = unit
             minimumFractionDigits = unit.defaultFractionDigits
             maximumFractionDigits = unit.defaultFractionDigits

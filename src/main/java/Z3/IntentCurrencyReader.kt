@@ -5,5 +5,5 @@ import ta.CheckoutIntent
 
 object IntentCurrencyReader {
     @JvmStatic
-    fun F(intent: CheckoutIntent) = (intent as? PaymentCheckoutIntent)?.currency
+    fun currencyOf(intent: CheckoutIntent) = (intent as? PaymentCheckoutIntent)?.currency
 }

@@ -2,13 +2,13 @@ package Za
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class TextFieldController(@JvmField var f: Boolean, @JvmField var h: Boolean) {
+class TextFieldController(@JvmField var isEnabled: Boolean, @JvmField var showsError: Boolean) {
     @JvmField
     val state = MutableStateFlow<TextFieldState?>(null)
 
-    fun b() = state.value?.d == true
+    fun isValid() = state.value?.isValid == true
 
-    fun a(value: TextFieldState) {
+    fun updateState(value: TextFieldState) {
         state.value = value
     }
 }

@@ -1,4 +1,4 @@
 package Zb
 
 /** A form field's entry: value a, complete when b. */
-data class FormFieldEntry(@JvmField val a: String?, @JvmField val b: Boolean)
+data class FormFieldEntry(@JvmField val value: String?, @JvmField val isComplete: Boolean)

@@ -2,5 +2,5 @@ package b
 
 object NotNullCheck {
     @JvmStatic
-    fun v(value: Any?) = checkNotNull(value)
+    fun ensureNotNull(value: Any?) = checkNotNull(value)
 }

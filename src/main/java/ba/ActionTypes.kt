@@ -10,5 +10,5 @@ class LinkScreenComponent(
     context: Context, d: Any?, e: Any?
 ) {
     @JvmField
-    val N = jc.InstanceProvider { V9.LinkScreenViewModel(configuration, handle) }
+    val viewModelProvider = jc.InstanceProvider { V9.LinkScreenViewModel(configuration, handle) }
 }

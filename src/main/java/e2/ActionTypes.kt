@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 /** An argument of type and nullability; a is the navigation argument. */
 class RouteArgument(type: NavType<*>, nullable: Boolean) {
     @JvmField
-    val a: NavArgument = NavArgument.Builder().setType(type).setIsNullable(nullable).build()
+    val navArgument: NavArgument = NavArgument.Builder().setType(type).setIsNullable(nullable).build()
 }
 
 /** Argument b named a. */
-class NamedRouteArgument(@JvmField val a: String, @JvmField val b: RouteArgument)
+class NamedRouteArgument(@JvmField val name: String, @JvmField val argument: RouteArgument)

@@ -4,5 +4,5 @@ import android.content.Context
 import androidx.navigation.NavController
 
 open class ScreenNavController(context: Context) : NavController(context) {
-    fun m() = popBackStack()
+    fun goBack() = popBackStack()
 }

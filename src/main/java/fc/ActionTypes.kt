@@ -4,4 +4,4 @@ package fc
 interface LauncherHost
 
 /** A spec: typed text matching key a gives b. */
-class CountryPrefix(@JvmField val a: String, @JvmField val b: String)
+class CountryPrefix(@JvmField val prefix: String, @JvmField val countryCode: String)

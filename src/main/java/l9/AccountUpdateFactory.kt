@@ -2,5 +2,5 @@ package l9
 
 object AccountUpdateFactory {
     @JvmStatic
-    fun O(config: Any?) = V9.LinkAccountUpdate(config)
+    fun create(config: Any?) = V9.LinkAccountUpdate(config)
 }

@@ -4,5 +4,5 @@ import kotlin.reflect.KClass
 
 /** A class as the serializers see it. */
 class SerializableClassReference(@JvmField val type: KClass<*>) {
-    fun c() = type.simpleName
+    fun simpleName() = type.simpleName
 }

@@ -1,3 +1,3 @@
 package pa
 
-class LabeledCode(@JvmField val a: String, @JvmField val b: Q8.LocalizedText)
+class LabeledCode(@JvmField val code: String, @JvmField val label: Q8.LocalizedText)

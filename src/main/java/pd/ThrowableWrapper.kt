@@ -4,5 +4,5 @@ import J8.WrappedException
 
 object ThrowableWrapper {
     @JvmStatic
-    fun n(t: Throwable) = t as? WrappedException ?: WrappedException(t)
+    fun wrap(t: Throwable) = t as? WrappedException ?: WrappedException(t)
 }

@@ -3,5 +3,5 @@ package qa
 import pa.LabeledCode
 
 class LabeledCodeList(private val kinds: List<LabeledCode>) {
-    fun R(code: String) = kinds.firstOrNull { it.a == code }
+    fun findByCode(code: String) = kinds.firstOrNull { it.code == code }
 }

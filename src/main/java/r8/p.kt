@@ -1,3 +1,3 @@
 package r8
 
-class p(@JvmField val a: Int, @JvmField val b: () -> Any?)
+class p(@JvmField val kind: Int, @JvmField val block: () -> Any?)

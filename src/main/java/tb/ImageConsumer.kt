@@ -3,5 +3,5 @@ package tb
 import app.drawable.ImageValue
 
 fun interface ImageConsumer {
-    fun x(image: ImageValue)
+    fun consume(image: ImageValue)
 }

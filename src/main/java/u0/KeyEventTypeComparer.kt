@@ -2,5 +2,5 @@ package u0
 
 object KeyEventTypeComparer {
     @JvmStatic
-    fun f(a: Int, b: Int) = a == b
+    fun isSameType(a: Int, b: Int) = a == b
 }

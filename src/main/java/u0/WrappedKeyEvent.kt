@@ -2,4 +2,4 @@ package u0
 
 import android.view.KeyEvent
 
-class WrappedKeyEvent(@JvmField val a: KeyEvent)
+class WrappedKeyEvent(@JvmField val keyEvent: KeyEvent)

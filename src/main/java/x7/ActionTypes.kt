@@ -3,5 +3,5 @@ package x7
 /** A navigation argument's builder b. */
 class NavigationArgumentDeclaration(kind: Int) {
     @JvmField
-    val b = Lb.RouteArgumentDraft()
+    val builder = Lb.RouteArgumentDraft()
 }

@@ -177,8 +177,8 @@ public final class SwitchedThunk implements Function0 {
                 return unit;
             case 8: 
                 Kd.PolymorphicSerializerInfo serializer = (Kd.PolymorphicSerializerInfo) self;
-                Md.BuiltSerialDescriptor baseDescriptor = com.bumptech.glide.c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new Md.NamedSerialDescriptor[0], new ActionDispatcher(serializer, 4));
-                nd.SerializableClassReference baseClass = serializer.a;
+                Md.BuiltSerialDescriptor baseDescriptor = com.bumptech.glide.c_2.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new Md.NamedSerialDescriptor[0], new ActionDispatcher(serializer, 4));
+                nd.SerializableClassReference baseClass = serializer.baseClass;
                 Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new Md.ClassQualifiedDescriptor(baseDescriptor, baseClass);
             case 9: 
@@ -191,7 +191,7 @@ public final class SwitchedThunk implements Function0 {
                 return ((Source) self).load();
             case 12: 
                 Md.BuiltSerialDescriptor descriptor = (Md.BuiltSerialDescriptor) self;
-                return DescriptorHashing.f(descriptor, descriptor.k);
+                return DescriptorHashing.hashOf(descriptor, descriptor.typeParameters);
             case 13: 
                 return (ModelRef) self;
             case 14: 

@@ -18,31 +18,31 @@ private val EXPIRY = FieldIdentifier("expiry")
  */
 class CardDetailsState(factory: y8.CardAccountRangeLookupFactory, initialValues: Map<FieldIdentifier, String?>, collectName: Boolean, eligibility: Jb.CardBrandChoiceEligibility, filter: v8.AcceptedCardBrands) : Ub.FormElementState {
     @JvmField
-    val a = if (collectName) TextFieldElement(NAME, FieldController(initialValues[NAME])) else null
+    val nameElement = if (collectName) TextFieldElement(NAME, FieldController(initialValues[NAME])) else null
 
     @JvmField
-    val b = CardPart(NUMBER, NumberController(initialValues[NUMBER], initialValues[FieldIdentifier.H], eligibility is Jb.CardBrandChoiceEligible))
+    val numberPart = CardPart(NUMBER, NumberController(initialValues[NUMBER], initialValues[FieldIdentifier.cardBrand], eligibility is Jb.CardBrandChoiceEligible))
 
     @JvmField
-    val c = CardPart(CVC, CvcController(initialValues[CVC]))
+    val cvcPart = CardPart(CVC, CvcController(initialValues[CVC]))
 
     @JvmField
-    val d = TextFieldElement(EXPIRY, FieldController(initialValues[EXPIRY]))
+    val expiryElement = TextFieldElement(EXPIRY, FieldController(initialValues[EXPIRY]))
 }
 
 /** A part of the card: its identifier and controller. */
-class CardPart<C>(@JvmField val a: FieldIdentifier, @JvmField val c: C)
+class CardPart<C>(@JvmField val identifier: FieldIdentifier, @JvmField val controller: C)
 
 /**
  * The number (d0), the brand recognized from its leading digits (T, following it; null when none is),
  * the brand chosen (R), and whether a brand may be chosen (U_3).
  */
-class NumberController(number: String?, chosenBrand: String?, @JvmField val U_3: Boolean) {
+class NumberController(number: String?, chosenBrand: String?, @JvmField val canChooseBrand: Boolean) {
     @JvmField
-    val d0 = ConditionalStateFlow(number)
+    val numberFlow = ConditionalStateFlow(number)
 
     @JvmField
-    val T = com.bumptech.glide.c_2.a0(d0) { number ->
+    val recognizedBrand = com.bumptech.glide.c_2.a0(numberFlow) { number ->
         when {
             number == null -> null
             number.matches(Regex("4\\d*")) -> CardScheme.Visa
@@ -53,10 +53,10 @@ class NumberController(number: String?, chosenBrand: String?, @JvmField val U_3:
     }
 
     @JvmField
-    val R = ConditionalStateFlow(chosenBrand)
+    val chosenBrandFlow = ConditionalStateFlow(chosenBrand)
 }
 
 class CvcController(cvc: String?) {
     @JvmField
-    val Q = ConditionalStateFlow(cvc)
+    val cvcFlow = ConditionalStateFlow(cvc)
 }

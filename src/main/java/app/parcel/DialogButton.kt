@@ -1,7 +1,7 @@
 package app.parcel
 
 /** A button: shows itself, with its callback a, label b and flag c. */
-class DialogButton(@JvmField val a: () -> Any?, @JvmField val b: String?, @JvmField val c: Boolean) : (Any?, Any?) -> Any? {
+class DialogButton(@JvmField val onClick: () -> Any?, @JvmField val label: String?, @JvmField val c: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as ui.UiComposer).emit(this)
         return Unit

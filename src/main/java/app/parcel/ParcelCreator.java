@@ -104,7 +104,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 LinkedHashSet set = new LinkedHashSet(setSize);
                 // The set is passed to k.ParcelSetReader.e, which returns the next index. The loop ends only
                 // when that index equals setSize exactly.
-                for (int i = 0; i != setSize; i = k.ParcelSetReader.e(parcel, set, i, 1)) {
+                for (int i = 0; i != setSize; i = k.ParcelSetReader.readElement(parcel, set, i, 1)) {
                 }
                 int enumSetSize = parcel.readInt();
                 LinkedHashSet enumSet = new LinkedHashSet(enumSetSize);
@@ -156,7 +156,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Ub.FieldIdentifier identifier = (Ub.FieldIdentifier) parcel.readParcelable(s0_2.class.getClassLoader());
                 int setSize = parcel.readInt();
                 LinkedHashSet set = new LinkedHashSet(setSize);
-                for (int i = 0; i != setSize; i = k.ParcelSetReader.e(parcel, set, i, 1)) {
+                for (int i = 0; i != setSize; i = k.ParcelSetReader.readElement(parcel, set, i, 1)) {
                 }
                 return new s0_2(identifier, set);
             }

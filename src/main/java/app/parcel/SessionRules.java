@@ -35,7 +35,7 @@ public final class SessionRules extends Ub.ValidatedFormElement {
         this.cbcEligibility = cardBrandChoiceEligibility;
         this.stateHolder = holder;
         // cbc is copied once at construction and does not follow later changes in the holder.
-        this.cbc = holder.b.c.U_3;
+        this.cbc = holder.numberPart.controller.canChooseBrand;
         this.enabled = true;
     }
 
@@ -52,10 +52,11 @@ public final class SessionRules extends Ub.ValidatedFormElement {
     @Override
     public final StateFlow getDependencies() {
         CardDetailsState holder = this.stateHolder;
-        Ub.TextFieldElement field = holder.a;
-        // Two slots can be null: the first when holder.a is absent, and the last when
-        // cbcEligibility is not Jb.CardBrandChoiceEligible. These are the same conditions createValidators uses.
-        return com.bumptech.glide.c_2.o0(ArraysKt.filterNotNull(new Ub.FieldIdentifier[]{field != null ? field.b : null, holder.b.a, holder.d.b, holder.c.a, Ub.FieldIdentifier.f, this.cbcEligibility instanceof Jb.CardBrandChoiceEligible ? Ub.FieldIdentifier.H : null}));
+        Ub.TextFieldElement field = holder.nameElement;
+        // Two slots can be null: the first when holder.nameElement is absent, and the last when
+        // cbcEligibility is not Jb.CardBrandChoiceEligible. These are the same conditions
+        // createValidators uses.
+        return com.bumptech.glide.c_2.o0(ArraysKt.filterNotNull(new Ub.FieldIdentifier[]{field != null ? field.fieldIdentifier : null, holder.numberPart.identifier, holder.expiryElement.fieldIdentifier, holder.cvcPart.identifier, Ub.FieldIdentifier.cardDetails, this.cbcEligibility instanceof Jb.CardBrandChoiceEligible ? Ub.FieldIdentifier.cardBrand : null}));
     }
 
     @Override
@@ -71,21 +72,22 @@ public final class SessionRules extends Ub.ValidatedFormElement {
     public final dc.DerivedStateFlow createValidators() {
         List validators = CollectionsKt.createListBuilder();
         CardDetailsState holder = this.stateHolder;
-        Ub.TextFieldElement field = holder.a;
+        Ub.TextFieldElement field = holder.nameElement;
         if (field != null) {
-            validators.add(com.bumptech.glide.c_2.a0(field.c.t(), new FieldValidator(this, 0)));
+            validators.add(com.bumptech.glide.c_2.a0(field.controller.textFlow(), new FieldValidator(this, 0)));
         }
-        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.d0, new FieldValidator(this, 1)));
-        validators.add(com.bumptech.glide.c_2.a0(holder.c.c.Q, new FieldValidator(this, 2)));
-        validators.add(com.bumptech.glide.c_2.a0(holder.b.c.T, new CardPartCheck(16)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.numberPart.controller.numberFlow, new FieldValidator(this, 1)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.cvcPart.controller.cvcFlow, new FieldValidator(this, 2)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.numberPart.controller.recognizedBrand, new CardPartCheck(16)));
         // Only Jb.CardBrandChoiceEligible eligibility adds this validator, matching the Ub.FieldIdentifier.H dependency in
         // getDependencies.
         if (this.cbcEligibility instanceof Jb.CardBrandChoiceEligible) {
-            validators.add(com.bumptech.glide.c_2.a0(holder.b.c.R, new CardPartCheck(17)));
+            validators.add(com.bumptech.glide.c_2.a0(holder.numberPart.controller.chosenBrandFlow, new CardPartCheck(17)));
         }
-        // The same holder.d.c.t() source gets two validators, CardPartCheck(18) and CardPartCheck(19).
-        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new CardPartCheck(18)));
-        validators.add(com.bumptech.glide.c_2.a0(holder.d.c.t(), new CardPartCheck(19)));
+        // The same expiry text source gets two validators, CardPartCheck(18) and
+        // CardPartCheck(19).
+        validators.add(com.bumptech.glide.c_2.a0(holder.expiryElement.controller.textFlow(), new CardPartCheck(18)));
+        validators.add(com.bumptech.glide.c_2.a0(holder.expiryElement.controller.textFlow(), new CardPartCheck(19)));
         List builtValidators = CollectionsKt.build(validators);
         // An empty built list takes the first branch instead of building a CombinedFlows over an
         // array.

@@ -46,7 +46,7 @@ public final class SimpleDialog implements Function2 {
         composer.startReplaceableGroup(-1105761405);
         String title = this.title;
         // A null title gives null title content, which is passed on as null below.
-        c0.ComposableBlock titleContent = title == null ? null : c0.RememberedBlocks.c(-1678865249, composer, new TextBlock(title, 0));
+        c0.ComposableBlock titleContent = title == null ? null : c0.RememberedBlocks.rememberBlock(-1678865249, composer, new TextBlock(title, 0));
         composer.endGroup(false);
         composer.startReplaceableGroup(-1105766663);
         Function0 onConfirm = this.onConfirm;
@@ -61,10 +61,10 @@ public final class SimpleDialog implements Function2 {
         }
         Function0 rememberedCallback = (Function0) remembered;
         composer.endGroup(false);
-        c0.ComposableBlock confirmContent = c0.RememberedBlocks.c(707616169, composer, new DialogButton(this.onDismiss, this.message, this.cancellable));
+        c0.ComposableBlock confirmContent = c0.RememberedBlocks.rememberBlock(707616169, composer, new DialogButton(this.onDismiss, this.message, this.cancellable));
         // The button content receives onConfirm directly, not the remembered wrapper.
-        c0.ComposableBlock buttonContent = c0.RememberedBlocks.c(-1068458905, composer, new H9.TextButtonBlock(5, onConfirm, this.buttonLabel));
-        V5.AlertDialogRenderer.a(rememberedCallback, confirmContent, dialogModifier, buttonContent, c0.RememberedBlocks.c(-1956496442, composer, new TextBlock(this.subtitle, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
+        c0.ComposableBlock buttonContent = c0.RememberedBlocks.rememberBlock(-1068458905, composer, new H9.TextButtonBlock(5, onConfirm, this.buttonLabel));
+        V5.AlertDialogRenderer.render(rememberedCallback, confirmContent, dialogModifier, buttonContent, c0.RememberedBlocks.rememberBlock(-1956496442, composer, new TextBlock(this.subtitle, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
         return Unit.INSTANCE;
     }
 }

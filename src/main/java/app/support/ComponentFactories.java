@@ -75,7 +75,7 @@ public abstract class ComponentFactories implements Marker {
             // closed by the matching endGroup, and this one closes after the view model is
             // obtained.
             composer.startReplaceableGroup(1481344674);
-            ParentComponent parentComponent = com.bumptech.glide.c_2.j0(composer).getAppGraph().parentComponent;
+            ParentComponent parentComponent = com.bumptech.glide.c_2.graphOwner(composer).getAppGraph().parentComponent;
             Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             ComponentInitializer initializer = new ComponentInitializer(parentComponent, 9);
@@ -90,7 +90,7 @@ public abstract class ComponentFactories implements Marker {
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
             CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = com.bumptech.glide.c_2.q0(Reflection.getOrCreateKotlinClass(SubmitViewModel.class), storeOwner, null, viewModelFactory, creationExtras, composer);
+            ViewModel created = com.bumptech.glide.c_2.getOrCreateViewModel(Reflection.getOrCreateKotlinClass(SubmitViewModel.class), storeOwner, null, viewModelFactory, creationExtras, composer);
             composer.endGroup(false);
             StatefulViewModel stateful = (StatefulViewModel) created;
             composer.endGroup(false);

@@ -116,7 +116,7 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Intrinsics.checkNotNullParameter(text, "p0");
                     TextViewModel presenter = (TextViewModel) receiver;
                     presenter.getClass();
-                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(presenter), null, null, new EmitTextWork(presenter, text, null), 3);
+                    LaunchWithDefaults.launch(ViewModelKt.getViewModelScope(presenter), null, null, new EmitTextWork(presenter, text, null), 3);
                     return unit;
                 }
                 case 1: {
@@ -125,14 +125,14 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     B9.WebAuthFlowViewModel authFlow = (B9.WebAuthFlowViewModel) receiver;
                     authFlow.getClass();
                     String message = "Web AuthFlow status received " + status;
-                    authFlow.S.a(message);
-                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(authFlow), null, null, new B9.EmitAuthFlowStatusWork(status, authFlow, null), 3);
+                    authFlow.logger.debug(message);
+                    LaunchWithDefaults.launch(ViewModelKt.getViewModelScope(authFlow), null, null, new B9.EmitAuthFlowStatusWork(status, authFlow, null), 3);
                     return unit;
                 }
                 case 2: {
                     Throwable error = (Throwable) argument;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((L9.NativeSheetViewModel) receiver).w(error);
+                    ((L9.NativeSheetViewModel) receiver).closeWithError(error);
                     return unit;
                 }
                 case 3: {
@@ -140,15 +140,15 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Intrinsics.checkNotNullParameter(text, "p0");
                     Za.TextFieldController controller = (Za.TextFieldController) receiver;
                     controller.getClass();
-                    boolean isEnabled = controller.f;
-                    boolean isValid = controller.b();
-                    boolean hasError = controller.h;
-                    controller.a(new Za.TextFieldState(isEnabled, 3, text, isValid, hasError));
+                    boolean isEnabled = controller.isEnabled;
+                    boolean isValid = controller.isValid();
+                    boolean hasError = controller.showsError;
+                    controller.updateState(new Za.TextFieldState(isEnabled, 3, text, isValid, hasError));
                     return unit;
                 }
                 case 4: {
                     ImageValue imageSource = (ImageValue) argument;
-                    ((Ha.ImageCallback) receiver).a(imageSource);
+                    ((Ha.ImageCallback) receiver).onImage(imageSource);
                     return unit;
                 }
                 case 5: {
@@ -159,17 +159,17 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
 
                     // The block maps the current g to its successor. The result is stored before
                     // the state flow changes, so g is already updated while the loop below runs.
-                    CustomPrimaryButton next = (CustomPrimaryButton) block.invoke(model.g);
-                    model.g = next;
-                    ConditionalStateFlow stateFlow = model.e;
-                    PrimaryButtonActionHolder actionHolder = model.d;
+                    CustomPrimaryButton next = (CustomPrimaryButton) block.invoke(model.customButton);
+                    model.customButton = next;
+                    ConditionalStateFlow stateFlow = model.state;
+                    PrimaryButtonActionHolder actionHolder = model.actionHolder;
 
                     // A non-null result copies its action b into the action holder and its label a
                     // and enabled flag c into the state. A null result clears the action holder
                     // and rebuilds the button label instead.
                     if (next != null) {
                         actionHolder.getClass();
-                        actionHolder.a = next.b;
+                        actionHolder.action = next.action;
                         // Retry until the state update is applied atomically.
                         Object value;
                         // The new value is always built from the value just read. If i rejects it,
@@ -177,9 +177,9 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         // stale fields.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, Ia.PrimaryButtonState.a((Ia.PrimaryButtonState) value, next.a, next.c, null, false, null, null, 60)));
+                        } while (!stateFlow.compareAndUpdate(value, Ia.PrimaryButtonState.copyWithDefaults((Ia.PrimaryButtonState) value, next.label, next.enabled, null, false, null, null, 60)));
                     } else {
-                        actionHolder.a = null;
+                        actionHolder.action = null;
                         Object currentValue;
                         Ia.PrimaryButtonState currentState;
                         boolean enabled;
@@ -190,18 +190,18 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                             // the state snapshot.
                             currentValue = stateFlow.getValue();
                             currentState = (Ia.PrimaryButtonState) currentValue;
-                            enabled = ((ConditionalStateFlow) model.b.b.a).getValue() != null;
+                            enabled = ((ConditionalStateFlow) model.selectionState.selection.selectedPaymentMethod).getValue() != null;
 
-                            CheckoutIntent intent = model.a.a;
+                            CheckoutIntent intent = model.args.intent;
                             Intrinsics.checkNotNullParameter(intent, "<this>");
                             boolean isPaymentIntent = intent instanceof PaymentCheckoutIntent;
                             Long amountInMinorUnits;
                             if (isPaymentIntent) {
-                                amountInMinorUnits = ((PaymentCheckoutIntent) intent).c;
+                                amountInMinorUnits = ((PaymentCheckoutIntent) intent).amount;
                             } else {
                                 amountInMinorUnits = null;
                             }
-                            String currency = Z3.IntentCurrencyReader.F(intent);
+                            String currency = Z3.IntentCurrencyReader.currencyOf(intent);
                             Hb.CurrencyAmount amount;
                             // An amount exists only for an PaymentCheckoutIntent intent whose c is non-null and
                             // whose currency from F is also non-null. Otherwise the plain pay label
@@ -211,14 +211,14 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                             } else {
                                 amount = null;
                             }
-                            String buttonText = model.c.J;
+                            String buttonText = model.config.primaryButtonLabel;
                             // A configured button text always wins. Otherwise an PaymentCheckoutIntent intent gets
                             // a pay label, with the amount when known, and any other intent gets
                             // the setup label.
                             if (buttonText != null) {
-                                buttonLabel = T5.LocalizedTexts.d0(buttonText);
+                                buttonLabel = T5.LocalizedTexts.fromString(buttonText);
                             } else if (isPaymentIntent) {
-                                buttonLabel = T5.LocalizedTexts.c0(R.string.stripe_paymentsheet_pay_button_label);
+                                buttonLabel = T5.LocalizedTexts.fromResource(R.string.stripe_paymentsheet_pay_button_label);
                                 if (amount != null) {
                                     Locale locale = LocaleListCompat.getAdjustedDefault().get(0);
                                     // If the first locale from the list is missing, the device
@@ -227,22 +227,22 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                                         locale = Locale.getDefault();
                                     }
                                     Intrinsics.checkNotNull(locale);
-                                    buttonLabel = T5.LocalizedTexts.F0(R.string.stripe_pay_button_amount, new Object[]{Yb.CurrencyAmountFormatter.a(amount.a, amount.b, locale)}, CollectionsKt.emptyList());
+                                    buttonLabel = T5.LocalizedTexts.fromFormatResource(R.string.stripe_pay_button_amount, new Object[]{Yb.CurrencyAmountFormatter.format(amount.currency, amount.amount, locale)}, CollectionsKt.emptyList());
                                 }
                             } else {
-                                buttonLabel = T5.LocalizedTexts.c0(R.string.stripe_setup_button_label);
+                                buttonLabel = T5.LocalizedTexts.fromResource(R.string.stripe_setup_button_label);
                             }
-                        } while (!stateFlow.i(currentValue, Ia.PrimaryButtonState.a(currentState, buttonLabel, enabled, null, false, null, null, 60)));
+                        } while (!stateFlow.compareAndUpdate(currentValue, Ia.PrimaryButtonState.copyWithDefaults(currentState, buttonLabel, enabled, null, false, null, null, 60)));
                     }
                     return unit;
                 }
                 case 6: {
                     Q8.LocalizedText buttonLabel = (Q8.LocalizedText) argument;
-                    ConditionalStateFlow stateFlow = ((Ia.PrimaryButtonModel) receiver).e;
+                    ConditionalStateFlow stateFlow = ((Ia.PrimaryButtonModel) receiver).state;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, Ia.PrimaryButtonState.a((Ia.PrimaryButtonState) value, null, false, null, false, buttonLabel, null, 47)));
+                    } while (!stateFlow.compareAndUpdate(value, Ia.PrimaryButtonState.copyWithDefaults((Ia.PrimaryButtonState) value, null, false, null, false, buttonLabel, null, 47)));
                     return unit;
                 }
                 case 7: {
@@ -254,11 +254,11 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                 }
                 case 8: {
                     ImageValue imageSource = (ImageValue) argument;
-                    ((Ha.ImageCallback) receiver).a(imageSource);
+                    ((Ha.ImageCallback) receiver).onImage(imageSource);
                     return unit;
                 }
                 case 9: {
-                    KeyEvent keyEvent = ((u0.WrappedKeyEvent) argument).a;
+                    KeyEvent keyEvent = ((u0.WrappedKeyEvent) argument).keyEvent;
                     TextFieldKeyInput keyHandler = (TextFieldKeyInput) receiver;
                     keyHandler.getClass();
 
@@ -270,21 +270,21 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         // Control characters never become text. This also covers getUnicodeChar
                         // returning 0 for keys without a character.
                         if (!Character.isISOControl(unicodeChar)) {
-                            M.PendingDeadKey deadKeyState = keyHandler.i;
+                            M.PendingDeadKey deadKeyState = keyHandler.pendingDeadKey;
                             deadKeyState.getClass();
                             // A set high bit marks a dead key; it is combined with the next character.
                             Integer codePointToInsert;
                             if ((0x80000000 & unicodeChar) != 0) {
                                 // The accent is stored without its flag bit, and this event itself
                                 // inserts nothing.
-                                deadKeyState.a = unicodeChar & 0x7fffffff;
+                                deadKeyState.deadChar = unicodeChar & 0x7fffffff;
                                 codePointToInsert = null;
                             } else {
-                                Integer deadKey = deadKeyState.a;
+                                Integer deadKey = deadKeyState.deadChar;
                                 if (deadKey != null) {
                                     // The pending accent is used up by exactly one following
                                     // character, whether or not it combines.
-                                    deadKeyState.a = null;
+                                    deadKeyState.deadChar = null;
                                     int combined = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
                                     codePointToInsert = combined;
                                     // getDeadChar returns 0 when the pair has no combined form.
@@ -312,19 +312,19 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         }
                     }
 
-                    RememberedPosition pending = keyHandler.f;
-                    boolean enabled = keyHandler.d;
+                    RememberedPosition pending = keyHandler.rememberedPosition;
+                    boolean enabled = keyHandler.isEditable;
                     if (composition != null) {
                         // When disabled, composed text is discarded, handled stays false, and the
                         // event is reported as not consumed.
                         if (enabled) {
-                            keyHandler.a(CollectionsKt.listOf(composition));
+                            keyHandler.applyEdits(CollectionsKt.listOf(composition));
                             // Committing typed text clears the pending value in f.
-                            pending.a = null;
+                            pending.position = null;
                             handled = true;
                         }
-                    } else if (u0.KeyEventTypeComparer.f(u0.KeyEventTypeReader.B(keyEvent), 2)) {
-                        int actionCode = keyHandler.j.f(keyEvent);
+                    } else if (u0.KeyEventTypeComparer.isSameType(u0.KeyEventTypeReader.typeOf(keyEvent), 2)) {
+                        int actionCode = keyHandler.keyMapping.commandCodeFor(keyEvent);
                         // 0 means the key maps to no command, and the event is not consumed.
                         if (actionCode != 0) {
                             int requiresEnabled;
@@ -399,23 +399,23 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                             // decides whether the event counts as consumed.
                             consumedFlag.element = true;
                             KeyCommand command = new KeyCommand(actionCode, keyHandler, consumedFlag);
-                            FieldLayout layout = keyHandler.a.d();
-                            P0.TextWithSelection initialState = keyHandler.c;
-                            P0.DisplayOffsetMapper offsetMapping = keyHandler.g;
+                            FieldLayout layout = keyHandler.fieldState.currentLayout();
+                            P0.TextWithSelection initialState = keyHandler.value;
+                            P0.DisplayOffsetMapper offsetMapping = keyHandler.offsetMapper;
                             KeyCommandSession session = new KeyCommandSession(initialState, offsetMapping, layout, pending);
-                            J0.FieldText sessionText = session.g;
+                            J0.FieldText sessionText = session.text;
                             command.invoke(session);
                             // The updated state goes to k only when the selection f or the text
                             // differs from the initial state, so a command that changes nothing
                             // sends no update.
-                            if (!J0.TextRanges.a(session.f, initialState.b_3) || !Intrinsics.areEqual(sessionText, initialState.a)) {
-                                P0.TextWithSelection updated = P0.TextWithSelection.a(initialState, sessionText, session.f, 4);
-                                keyHandler.k.invoke(updated);
+                            if (!J0.TextRanges.sameRange(session.selection, initialState.selection) || !Intrinsics.areEqual(sessionText, initialState.text)) {
+                                P0.TextWithSelection updated = P0.TextWithSelection.copyWith(initialState, sessionText, session.selection, 4);
+                                keyHandler.onValueChange.invoke(updated);
                             }
 
-                            UndoHistory undoHistory = keyHandler.h;
+                            UndoHistory undoHistory = keyHandler.undoHistory;
                             if (undoHistory != null) {
-                                undoHistory.f = true;
+                                undoHistory.forceNextSnapshot = true;
                             }
 
                             return consumedFlag.element;
@@ -433,8 +433,8 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     viewModel.getClass();
                     // The launched flag is reset to false before the follow-up work starts. Cases
                     // 11 and 12 do the same.
-                    viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchEvent(event, viewModel, null), 3);
+                    viewModel.savedValues.put(Boolean.FALSE, "key_has_launched");
+                    LaunchWithDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchEvent(event, viewModel, null), 3);
                     return unit;
                 }
                 case 11: {
@@ -442,8 +442,8 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Intrinsics.checkNotNullParameter(result, "p0");
                     Pa.LaunchOutcomeViewModel viewModel = (Pa.LaunchOutcomeViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchResult(result, viewModel, null), 3);
+                    viewModel.savedValues.put(Boolean.FALSE, "key_has_launched");
+                    LaunchWithDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchResult(result, viewModel, null), 3);
                     return unit;
                 }
                 case 12: {
@@ -451,8 +451,8 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Intrinsics.checkNotNullParameter(result, "p0");
                     Pa.LaunchOutcomeViewModel viewModel = (Pa.LaunchOutcomeViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.H.e(Boolean.FALSE, "key_has_launched");
-                    LaunchWithDefaults.w(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchResult(result, viewModel, null), 3);
+                    viewModel.savedValues.put(Boolean.FALSE, "key_has_launched");
+                    LaunchWithDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Pa.EmitLaunchResult(result, viewModel, null), 3);
                     return unit;
                 }
                 case 13: {
@@ -460,12 +460,12 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     r8.p holder = (r8.p) receiver;
                     Object result;
                     // Both branches invoke b. The result is returned as is, not as Unit.
-                    switch (holder.a) {
+                    switch (holder.kind) {
                         case 0:
-                            result = holder.b.invoke();
+                            result = holder.block.invoke();
                             break;
                         default:
-                            result = holder.b.invoke();
+                            result = holder.block.invoke();
                             break;
                     }
                     return result;
@@ -474,15 +474,15 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Boolean checked = (Boolean) argument;
                     checked.getClass();
                     Ub.CheckboxController checkbox = (Ub.CheckboxController) receiver;
-                    boolean touched = checkbox.b;
+                    boolean touched = checkbox.isTouched;
                     // b becomes true on the first call and is never reset here.
                     if (!touched) {
                         touched = true;
-                        checkbox.b = touched;
+                        checkbox.isTouched = touched;
                     }
-                    ConditionalStateFlow valueFlow = checkbox.c;
+                    ConditionalStateFlow valueFlow = checkbox.checked;
                     valueFlow.getClass();
-                    valueFlow.k(null, checked);
+                    valueFlow.setOrCompareAndUpdate(null, checked);
                     return unit;
                 }
                 case 15: {
@@ -539,25 +539,25 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     viewModel.getClass();
                     // The back-pressed event reports a result only when Q is present, m() is false
                     // and a callback R is set. Otherwise nothing is reported.
-                    if (event.equals(V9.BackPressedEvent.a)) {
-                        e2.ScreenNavController navController = viewModel.Q;
-                        if (navController != null && !navController.m()) {
-                            DispatchingFunction resultCallback = viewModel.R;
+                    if (event.equals(V9.BackPressedEvent.instance)) {
+                        e2.ScreenNavController navController = viewModel.navController;
+                        if (navController != null && !navController.goBack()) {
+                            DispatchingFunction resultCallback = viewModel.resultCallback;
                             if (resultCallback != null) {
-                                V9.LinkAccountUpdate result = AccountUpdateFactory.O(viewModel.c);
+                                V9.LinkAccountUpdate result = AccountUpdateFactory.create(viewModel.configuration);
                                 resultCallback.invoke(new V9.LinkFlowResult(result));
                             }
                         }
                     } else {
                         // Only the back-pressed and logout events are expected. Any other event throws
                         // NoWhenBranchMatchedException.
-                        if (!event.equals(V9.LogoutEvent.a)) {
+                        if (!event.equals(V9.LogoutEvent.instance)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // The ClearLinkSession work is launched even when no callback R is registered.
                         // The LoggedOut result carries an empty LinkAccountUpdate.
-                        LaunchWithDefaults.w(GlobalScope.INSTANCE, null, null, new V9.ClearLinkSession(viewModel, null), 3);
-                        DispatchingFunction resultCallback = viewModel.R;
+                        LaunchWithDefaults.launch(GlobalScope.INSTANCE, null, null, new V9.ClearLinkSession(viewModel, null), 3);
+                        DispatchingFunction resultCallback = viewModel.resultCallback;
                         if (resultCallback != null) {
                             V9.LinkExitReason loggedOut = V9.LinkExitReason.LoggedOut;
                             V9.LinkAccountUpdate result = new V9.LinkAccountUpdate(null);
@@ -569,20 +569,20 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                 case 22: {
                     ha.o value = (ha.o) argument;
                     ValueSinkHolder presenter = (ValueSinkHolder) receiver;
-                    presenter.a.j(value);
+                    presenter.sink.accept(value);
                     return unit;
                 }
                 case 23: {
                     ImageValue imageSource = (ImageValue) argument;
                     tb.ImageConsumer presenter = (tb.ImageConsumer) receiver;
-                    presenter.x(imageSource);
+                    presenter.consume(imageSource);
                     return unit;
                 }
                 case 24: {
                     PaymentMethodKindsRequest request = (PaymentMethodKindsRequest) argument;
                     Intrinsics.checkNotNullParameter(request, "p0");
                     T8.PaymentMethodKindsModel viewModel = (T8.PaymentMethodKindsModel) receiver;
-                    viewModel.u(request);
+                    viewModel.onRequest(request);
                     return unit;
                 }
                 case 25: {
@@ -591,25 +591,25 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     // The label stays null when the code is null, when c is null, or when R finds
                     // nothing. x0 then receives null.
                     if (code != null) {
-                        PaymentMethodKindsState uiState = viewModel.X.getValue();
-                        qa.LabeledCodeList kinds = uiState.c;
+                        PaymentMethodKindsState uiState = viewModel.uiState.getValue();
+                        qa.LabeledCodeList kinds = uiState.paymentMethodKinds;
                         pa.LabeledCode found = null;
                         if (kinds != null) {
-                            found = kinds.R(code);
+                            found = kinds.findByCode(code);
                         }
                         if (found != null) {
-                            label = found.b;
+                            label = found.label;
                         }
                     } else {
                         viewModel.getClass();
                     }
-                    return T5.LocalizedTexts.x0(label);
+                    return T5.LocalizedTexts.orEmpty(label);
                 }
                 case 26: {
                     List brands = (List) argument;
                     Intrinsics.checkNotNullParameter(brands, "p0");
                     fc.CardDetailsWidget widget = (fc.CardDetailsWidget) receiver;
-                    CardBrandView brandView = widget.c;
+                    CardBrandView brandView = widget.cardBrandView;
                     ta.CardScheme selectedBrand = brandView.getBrand();
                     brandView.setPossibleBrands(brands);
                     // The previously chosen brand survives only if it is still in the new list.
@@ -617,18 +617,18 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     if (!brands.contains(selectedBrand)) {
                         brandView.setBrand(ta.CardScheme.Unknown);
                     }
-                    int panLength = widget.I.getPanLength$payments_core_release();
+                    int panLength = widget.cardNumberField.getPanLength$payments_core_release();
                     // The expected CVC length is recomputed from the current PAN length on every
                     // brand update.
-                    int expectedCvcLength = fc.CardDetailsWidget.d(panLength);
-                    widget.g0 = expectedCvcLength;
+                    int expectedCvcLength = fc.CardDetailsWidget.cvcLengthFor(panLength);
+                    widget.expectedCvcLength = expectedCvcLength;
                     ta.CardScheme firstBrand = (ta.CardScheme) CollectionsKt.firstOrNull(brands);
                     // If the list is empty, the CVC field is configured for the Unknown brand.
                     if (firstBrand == null) {
                         firstBrand = ta.CardScheme.Unknown;
                     }
-                    String cardNumber = widget.a;
-                    CvcEditText cvcEditText = widget.K;
+                    String cardNumber = widget.cardNumber;
+                    CvcEditText cvcEditText = widget.cvcEditText;
                     cvcEditText.f(firstBrand, cardNumber, null, null);
                     return unit;
                 }
@@ -650,13 +650,13 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         Set productUsage = SetsKt.emptySet();
                         Context appContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                        H8.DebugLogger logger = H8.DebugLoggers.b;
+                        H8.DebugLogger logger = H8.DebugLoggers.logcat;
                         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                        b.NotNullCheck.v(ioDispatcher);
+                        b.NotNullCheck.ensureNotNull(ioDispatcher);
                         P8.AnalyticsRequestRunner requestExecutor = new P8.AnalyticsRequestRunner(logger, ioDispatcher);
                         P8.AnalyticsRequestCreator requestFactory = new wa.AnalyticsEventRequestFactory(appContext, new K8.PackageNameProvider(appContext, 1), productUsage);
                         Qa.ErrorAnalyticsEvent failureEvent = Qa.ErrorAnalyticsEvent.AUTH_WEB_VIEW_FAILURE;
-                        J8.WrappedException stripeException = pd.ThrowableWrapper.n(throwable);
+                        J8.WrappedException stripeException = pd.ThrowableWrapper.wrap(throwable);
                         // 4 & 2 is 0, so this branch never runs, and the parsed exception is
                         // always kept.
                         if ((4 & 2) != 0) {
@@ -672,17 +672,17 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         Intrinsics.checkNotNullParameter(additional, "additionalNonPiiParams");
                         // The exception's parameters are merged with the additional ones. With no
                         // exception, only the empty map is used.
-                        Map extra = MapsKt.plus(stripeException != null ? Qa.ErrorAnalyticsParams.c(stripeException) : emptyMap, additional);
-                        P8.AnalyticsRequestPayload errorRequest = requestFactory.a(failureEvent, extra);
-                        requestExecutor.a(errorRequest);
+                        Map extra = MapsKt.plus(stripeException != null ? Qa.ErrorAnalyticsParams.nonPiiParams(stripeException) : emptyMap, additional);
+                        P8.AnalyticsRequestPayload errorRequest = requestFactory.createRequest(failureEvent, extra);
+                        requestExecutor.execute(errorRequest);
                         AuthenticationWebViewModel viewModel = activity.B();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
-                        P8.AnalyticsRequestPayload request = wa.AnalyticsEventRequestFactory.c(viewModel.d, event, null, null, null, null, null, 62);
-                        viewModel.c.a(request);
+                        P8.AnalyticsRequestPayload request = wa.AnalyticsEventRequestFactory.paymentEventRequest(viewModel.analyticsRequestFactory, event, null, null, null, null, null, 62);
+                        viewModel.analyticsRequestRunner.execute(request);
                         // The result built from l() carries the parsed exception, so the error
                         // reaches the caller through the extras.
-                        Ka.FlowOutcome result = Ka.FlowOutcome.g(activity.B().l(), 2, pd.ThrowableWrapper.n(throwable), true, 113);
-                        Intent resultIntent = new Intent().putExtras(result.j());
+                        Ka.FlowOutcome result = Ka.FlowOutcome.copyWith(activity.B().flowResult(), 2, pd.ThrowableWrapper.wrap(throwable), true, 113);
+                        Intent resultIntent = new Intent().putExtras(result.toBundle());
                         Intrinsics.checkNotNullExpressionValue(resultIntent, "putExtras(...)");
                         // -1 is Activity.RESULT_OK. It is used even on failure, and the error is
                         // read from the result extras instead.
@@ -690,8 +690,8 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     } else {
                         AuthenticationWebViewModel viewModel = activity.B();
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
-                        P8.AnalyticsRequestPayload request = wa.AnalyticsEventRequestFactory.c(viewModel.d, event, null, null, null, null, null, 62);
-                        viewModel.c.a(request);
+                        P8.AnalyticsRequestPayload request = wa.AnalyticsEventRequestFactory.paymentEventRequest(viewModel.analyticsRequestFactory, event, null, null, null, null, null, 62);
+                        viewModel.analyticsRequestRunner.execute(request);
                     }
                     // The activity finishes on both paths, success and failure.
                     activity.finish();

@@ -95,8 +95,8 @@ class SwitchedThunkTest {
 
     @Test
     fun spacingOptionsRetryAndPlaceholder() {
-        assertEquals(8f, (run(Settings(Settings.Config(listOf(1))), 1) as V0.DensityIndependentLength).a)
-        assertEquals(0f, (run(Settings(Settings.Config(listOf())), 1) as V0.DensityIndependentLength).a)
+        assertEquals(8f, (run(Settings(Settings.Config(listOf(1))), 1) as V0.DensityIndependentLength).value)
+        assertEquals(0f, (run(Settings(Settings.Config(listOf())), 1) as V0.DensityIndependentLength).value)
         val options = run(params.Params(true, "tag", "src"), 9) as Options
         assertTrue(options.oneTap && options.enabled && options.tag == "tag")
         assertEquals("k!", (run(Retry({ LoadResult("$it!") }, "k"), 18) as Loaded).result.value)
@@ -142,9 +142,9 @@ class SwitchedThunkTest {
         assertEquals(listOf("type", "value"), (0 until descriptor.elementsCount).map { descriptor.getElementName(it) })
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.getElementDescriptor(1).serialName)
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.serialName)
-        val built = com.bumptech.glide.c_2.x("n", PolymorphicKind.OPEN, arrayOf()) {}
-        assertEquals(run(built, 12), run(com.bumptech.glide.c_2.x("n", PolymorphicKind.OPEN, arrayOf()) {}, 12))
-        assertNotEquals(run(built, 12), run(com.bumptech.glide.c_2.x("m", PolymorphicKind.OPEN, arrayOf()) {}, 12))
+        val built = com.bumptech.glide.c_2.buildDescriptor("n", PolymorphicKind.OPEN, arrayOf()) {}
+        assertEquals(run(built, 12), run(com.bumptech.glide.c_2.buildDescriptor("n", PolymorphicKind.OPEN, arrayOf()) {}, 12))
+        assertNotEquals(run(built, 12), run(com.bumptech.glide.c_2.buildDescriptor("m", PolymorphicKind.OPEN, arrayOf()) {}, 12))
     }
 
     @Test

@@ -17,10 +17,10 @@ class SimpleDialogTest {
         assertEquals(Modifier.testTag("simple_dialog"), shown[0])
         (shown[1] as () -> Any?)()
         val button = shown[2] as DialogButton
-        button.a()
-        assertEquals("OK" to true, button.b to button.c)
+        button.onClick()
+        assertEquals("OK" to true, button.label to button.c)
         val other = shown[3] as H9.TextButtonBlock
-        assertEquals(listOf(5, confirm, "Cancel"), listOf(other.a, other.b, other.c))
+        assertEquals(listOf(5, confirm, "Cancel"), listOf(other.kind, other.onClick, other.label))
         assertEquals(listOf("Title", "Body"), shown.drop(4))
         assertEquals(listOf("confirm", "dismiss"), calls)
 

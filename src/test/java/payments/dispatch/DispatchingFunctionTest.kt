@@ -29,7 +29,7 @@ class DispatchingFunctionTest {
 
     private fun call(kind: Int, receiver: Any?, argument: Any?) = DispatchingFunction(1, receiver, Any::class.java, "f", "f(Ljava/lang/Object;)V", 0, kind).invoke(argument)
 
-    private fun text(label: Any?) = (label as Q8.LocalizedText).a(app)
+    private fun text(label: Any?) = (label as Q8.LocalizedText).resolve(app)
 
     @Test
     fun launchesWorkInTheViewModelScope() {
@@ -65,7 +65,7 @@ class DispatchingFunctionTest {
         call(22, Wa.ValueSinkHolder { got += it }, v)
         call(23, tb.ImageConsumer { got += it }, v)
         call(24, object : T8.PaymentMethodKindsModel(kotlinx.coroutines.flow.MutableStateFlow(T8.PaymentMethodKindsState(null))) {
-            override fun u(request: T8.PaymentMethodKindsRequest) { got += request }
+            override fun onRequest(request: T8.PaymentMethodKindsRequest) { got += request }
         }, v)
         assertEquals(listOf(v, v, "b", "t", v, v, v, v), got)
         val error = IllegalStateException()
@@ -83,7 +83,7 @@ class DispatchingFunctionTest {
     @Test
     fun rebuildsTheFieldStateWithNewText() {
         val field = Za.TextFieldController(true, false)
-        field.a(Za.TextFieldState(true, 3, "a", true, false))
+        field.updateState(Za.TextFieldState(true, 3, "a", true, false))
         call(3, field, "ab")
         assertEquals(Za.TextFieldState(true, 3, "ab", true, false), field.state.value)
     }
@@ -94,7 +94,7 @@ class DispatchingFunctionTest {
         fun model(intent: ta.CheckoutIntent, custom: String? = null) = Ia.PrimaryButtonModel(Ia.SheetArgs(intent), Ia.SelectionState(Ia.SelectionFlow(selection)), Ia.SheetConfig(custom))
         fun label(model: Ia.PrimaryButtonModel): String {
             call(5, model, { _: Any? -> null })
-            return text(model.e.value.a)
+            return text(model.state.value.label)
         }
         assertEquals("Buy", label(model(ta.PaymentCheckoutIntent(1000, "usd"), "Buy")))
         assertEquals("Pay", label(model(ta.PaymentCheckoutIntent(null, "usd"))))
@@ -104,21 +104,21 @@ class DispatchingFunctionTest {
         selection.value = "card"
         val setup = model(object : ta.CheckoutIntent() {})
         assertEquals("Set up", label(setup))
-        assertTrue(setup.e.value.b)
+        assertTrue(setup.state.value.isEnabled)
         val action = Runnable {}
-        call(5, setup, { _: Any? -> qb.CustomPrimaryButton(T5.LocalizedTexts.d0("Go"), action, false) })
-        assertEquals("Go", text(setup.e.value.a))
-        assertFalse(setup.e.value.b)
-        assertSame(action, setup.d.a)
-        call(6, setup, T5.LocalizedTexts.d0("Note"))
-        assertEquals("Note", text(setup.e.value.e))
-        assertEquals("Go", text(setup.e.value.a))
+        call(5, setup, { _: Any? -> qb.CustomPrimaryButton(T5.LocalizedTexts.fromString("Go"), action, false) })
+        assertEquals("Go", text(setup.state.value.label))
+        assertFalse(setup.state.value.isEnabled)
+        assertSame(action, setup.actionHolder.action)
+        call(6, setup, T5.LocalizedTexts.fromString("Note"))
+        assertEquals("Note", text(setup.state.value.secondaryLabel))
+        assertEquals("Go", text(setup.state.value.label))
     }
 
     @Test
     fun keyEventsEditTheField() {
         val got = mutableListOf<String>()
-        fun field(enabled: Boolean) = M.TextFieldKeyInput(P0.TextWithSelection(J0.FieldText("ab"), J0.TextRanges.pack(1, 1)), enabled, { got += it.a.a + J0.TextRanges.end(it.b_3) })
+        fun field(enabled: Boolean) = M.TextFieldKeyInput(P0.TextWithSelection(J0.FieldText("ab"), J0.TextRanges.pack(1, 1)), enabled, { got += it.text.text + J0.TextRanges.end(it.selection) })
         fun key(field: M.TextFieldKeyInput, code: Int, char: Int = 0) = call(9, field, u0.WrappedKeyEvent(object : KeyEvent(ACTION_DOWN, code) {
             override fun getUnicodeChar() = char
         }))
@@ -140,8 +140,8 @@ class DispatchingFunctionTest {
         assertEquals("r", call(13, r8.p(0) { "r" }, object : Continuation<Any?> { override val context = EmptyCoroutineContext; override fun resumeWith(result: kotlin.Result<Any?>) {} }))
         val box = Ub.CheckboxController(false)
         call(14, box, true)
-        assertTrue(box.b)
-        assertTrue(box.c.value)
+        assertTrue(box.isTouched)
+        assertTrue(box.checked.value)
     }
 
     @Test
@@ -156,23 +156,23 @@ class DispatchingFunctionTest {
             override fun getContract() = TODO()
         }
         call(19, link, action)
-        assertSame(action, launched!!.a)
+        assertSame(action, launched!!.action)
         val vm = V9.LinkScreenViewModel("account", SavedStateHandle(mapOf("session" to 1)))
-        vm.Q = e2.ScreenNavController(app)
-        call(21, vm, V9.BackPressedEvent.a)
-        vm.R = DispatchingFunction(1, link, Any::class.java, "t", "t(LV9/m_2;)V", 0, 20)
-        call(21, vm, V9.BackPressedEvent.a)
-        assertEquals("account", (link.result as V9.LinkFlowResult).b.a)
-        call(21, vm, V9.LogoutEvent.a)
-        assertEquals(V9.LinkExitReason.LoggedOut, (link.result as V9.LinkFlowResult).a)
+        vm.navController = e2.ScreenNavController(app)
+        call(21, vm, V9.BackPressedEvent.instance)
+        vm.resultCallback = DispatchingFunction(1, link, Any::class.java, "t", "t(LV9/m_2;)V", 0, 20)
+        call(21, vm, V9.BackPressedEvent.instance)
+        assertEquals("account", (link.result as V9.LinkFlowResult).accountUpdate.a)
+        call(21, vm, V9.LogoutEvent.instance)
+        assertEquals(V9.LinkExitReason.LoggedOut, (link.result as V9.LinkFlowResult).exitReason)
         for (i in 1..100) if (vm.handle.keys().isNotEmpty()) Thread.sleep(20)
         assertTrue(vm.handle.keys().isEmpty())
     }
 
     @Test
     fun paymentMethodLabelByCode() {
-        val vm = object : T8.PaymentMethodKindsModel(kotlinx.coroutines.flow.MutableStateFlow(T8.PaymentMethodKindsState(qa.LabeledCodeList(listOf(pa.LabeledCode("card", T5.LocalizedTexts.d0("Card"))))))) {
-            override fun u(request: T8.PaymentMethodKindsRequest) {}
+        val vm = object : T8.PaymentMethodKindsModel(kotlinx.coroutines.flow.MutableStateFlow(T8.PaymentMethodKindsState(qa.LabeledCodeList(listOf(pa.LabeledCode("card", T5.LocalizedTexts.fromString("Card"))))))) {
+            override fun onRequest(request: T8.PaymentMethodKindsRequest) {}
         }
         assertEquals("Card", text(call(25, vm, "card")))
         assertEquals("", text(call(25, vm, "bank")))
@@ -182,25 +182,25 @@ class DispatchingFunctionTest {
     @Test
     fun cardBrandsUpdated() {
         val widget = fc.CardDetailsWidget(CardBrandView(), fc.CardNumberField(15), CvcEditText())
-        widget.c.brand = Visa
+        widget.cardBrandView.brand = Visa
         call(26, widget, listOf(Visa, MasterCard))
-        assertEquals(Visa, widget.c.brand)
-        assertEquals(Visa, widget.K.brand)
-        assertEquals(4, widget.g0)
+        assertEquals(Visa, widget.cardBrandView.brand)
+        assertEquals(Visa, widget.cvcEditText.brand)
+        assertEquals(4, widget.expectedCvcLength)
         call(26, widget, listOf(MasterCard))
-        assertEquals(Unknown, widget.c.brand)
-        assertEquals(listOf(MasterCard), widget.c.possibleBrands)
-        assertEquals(MasterCard, widget.K.brand)
+        assertEquals(Unknown, widget.cardBrandView.brand)
+        assertEquals(listOf(MasterCard), widget.cardBrandView.possibleBrands)
+        assertEquals(MasterCard, widget.cvcEditText.brand)
         call(26, widget, emptyList<ta.CardScheme>())
-        assertEquals(Unknown, widget.K.brand)
+        assertEquals(Unknown, widget.cvcEditText.brand)
     }
 
     @Test
     fun webViewErrorAndSuccess() {
         val sent = mutableListOf<Any?>()
         fun activity() = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java).create().get().apply {
-            viewModel = fc.AuthenticationWebViewModel(object : P8.AnalyticsRequestRunner(H8.DebugLoggers.b, Dispatchers.IO) {
-                override fun a(request: P8.AnalyticsRequestPayload) { sent += request.params["event"] }
+            viewModel = fc.AuthenticationWebViewModel(object : P8.AnalyticsRequestRunner(H8.DebugLoggers.logcat, Dispatchers.IO) {
+                override fun execute(request: P8.AnalyticsRequestPayload) { sent += request.params["event"] }
             }, wa.AnalyticsEventRequestFactory(app, K8.PackageNameProvider(app, 1), emptySet()), Ka.FlowOutcome("secret", 0, null, false))
         }
         val failed = activity()

@@ -75,15 +75,15 @@ class ActionDispatcher(
                 Unit
             }
             1 -> {
-                (target as Ia.AppEventHandlerHolder).d.a(p1 as fb.AppEvent)
+                (target as Ia.AppEventHandlerHolder).handler.handle(p1 as fb.AppEvent)
                 Unit
             }
             2 -> {
                 val activity = target as ManageActivity
                 // The event is sent only while the current state's b() is false, so repeated calls
                 // in that state do nothing extra.
-                if (!(activity.A().b.b.invoke() as Ja.ManageScreenState).b()) {
-                    activity.A().a(Ja.ManageScreenEvent.b)
+                if (!(activity.A().currentState.compute.invoke() as Ja.ManageScreenState).isBusy()) {
+                    activity.A().onEvent(Ja.ManageScreenEvent.b)
                 }
                 Unit
             }
@@ -96,81 +96,81 @@ class ActionDispatcher(
                 val serializer = target as Kd.PolymorphicSerializerInfo
                 builder.element(
                     "value",
-                    com.bumptech.glide.c_2.y(
-                        "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
+                    com.bumptech.glide.c_2.buildEmptyDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">",
                         SerialKind.CONTEXTUAL,
                         arrayOf<Md.NamedSerialDescriptor>()
                     )
                 )
                 @Suppress("UNCHECKED_CAST")
-                builder.annotations = serializer.b as List<Annotation>
+                builder.annotations = serializer.annotations as List<Annotation>
                 Unit
             }
             5 -> {
                 val entry = p1 as Zb.FormFieldEntry
-                listOf(Pair((target as Lb.F_2).e, entry))
+                listOf(Pair((target as Lb.F_2).fieldIdentifier, entry))
             }
             6 -> {
                 val textFieldValue = p1 as String
                 @Suppress("UNCHECKED_CAST")
-                val countrySpecs = (target as Lb.CountryPrefixLookup).b as Iterable<fc.CountryPrefix>
-                val matches = countrySpecs.filter { textFieldValue.startsWith(it.a) }
-                matches.map { it.b }.firstOrNull() as String?
+                val countrySpecs = (target as Lb.CountryPrefixLookup).countryPrefixes as Iterable<fc.CountryPrefix>
+                val matches = countrySpecs.filter { textFieldValue.startsWith(it.prefix) }
+                matches.map { it.countryCode }.firstOrNull() as String?
             }
             7 -> {
                 val countryCode = p1 as String?
                 @Suppress("UNCHECKED_CAST")
-                val entries = Sb.AddressFieldKind.N as Iterable<Sb.AddressFieldKind>
+                val entries = Sb.AddressFieldKind.allKinds as Iterable<Sb.AddressFieldKind>
                 // Ordinal 2 yields an empty set and any ordinal past 2 throws. With ordinal 0,
                 // Name is always excluded, and PostalCode is also excluded for US, GB and CA.
-                when ((target as AddressCollectionOptions).p.ordinal) {
+                when ((target as AddressCollectionOptions).collectionMode.ordinal) {
                     0 -> {
                         when (countryCode) {
                             "US", "GB", "CA" ->
-                                entries.filter { it != Sb.AddressFieldKind.PostalCode && it != Sb.AddressFieldKind.Name }.map { it.a }.toSet()
-                            else -> entries.filter { it != Sb.AddressFieldKind.Name }.map { it.a }.toSet()
+                                entries.filter { it != Sb.AddressFieldKind.PostalCode && it != Sb.AddressFieldKind.Name }.map { it.fieldIdentifier }.toSet()
+                            else -> entries.filter { it != Sb.AddressFieldKind.Name }.map { it.fieldIdentifier }.toSet()
                         }
                     }
-                    1 -> entries.map { it.a }.toSet()
+                    1 -> entries.map { it.fieldIdentifier }.toSet()
                     2 -> emptySet<Any?>()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             8 -> {
-                IntentDelivery.b(target as IntentConsumer, p1 as Intent)
+                IntentDelivery.deliver(target as IntentConsumer, p1 as Intent)
                 Unit
             }
             9 -> {
                 val entry = p1 as Zb.FormFieldEntry
-                listOf(Pair((target as M1_2).d, entry))
+                listOf(Pair((target as M1_2).fieldIdentifier, entry))
             }
             10 -> {
                 val entry = p1 as Zb.FormFieldEntry
-                listOf(Pair((target as V1_2).b, entry))
+                listOf(Pair((target as V1_2).fieldIdentifier, entry))
             }
             11 -> {
-                Mb.ConfigurationContexts.b(target as Context, p1 as Context)
+                Mb.ConfigurationContexts.withConfigurationOf(target as Context, p1 as Context)
             }
             12 -> {
                 val index = p1 as Int
                 val descriptor = target as Md.BuiltSerialDescriptor
                 // Produces "name: x" for one element. An index outside f or g throws.
-                descriptor.f[index] + ": " + descriptor.g[index].a()
+                descriptor.elementNameArray[index] + ": " + descriptor.elementDescriptorArray[index].typeName()
             }
             13 -> {
-                L9.NativeSheetViewModel.u((target as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
+                L9.NativeSheetViewModel.close((target as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
                 Unit
             }
             14 -> {
                 val builder = p1 as ClassSerialDescriptorBuilder
                 @Suppress("UNCHECKED_CAST")
-                builder.annotations = (target as Od.ObjectDescriptorAnnotations).c as List<Annotation>
+                builder.annotations = (target as Od.ObjectDescriptorAnnotations).annotations as List<Annotation>
                 Unit
             }
             15 -> {
                 val index = p1 as Int
                 val descriptor = target as Od.GeneratedDescriptor
-                descriptor.e[index] + ": " + descriptor.k(index).a()
+                descriptor.elementNamesArray[index] + ": " + descriptor.elementDescriptorAt(index).typeName()
             }
             16 -> {
                 val event = p1 as CheckoutIntent
@@ -179,12 +179,12 @@ class ActionDispatcher(
             17 -> {
                 val node = p1 as Pd.JsonTreeNode
                 val encoder = target as Qd.JsonNodeEncoder
-                encoder.N(node, encoder.a.last() as String)
+                encoder.putNode(node, encoder.tagStack.last() as String)
                 Unit
             }
             18 -> {
                 val host = p1 as fc.LauncherHost
-                val launcher = (target as Sa.LauncherHolder).e
+                val launcher = (target as Sa.LauncherHolder).launcher
                 // A launcher already stored on the target wins over the host passed in.
                 if (launcher != null) Sa.ResolvedLauncher(launcher) else Sa.ResolvedLauncher(host)
             }
@@ -194,7 +194,7 @@ class ActionDispatcher(
                 // Only a move to Hidden can be refused. Every other sheet value is confirmed.
                 if (sheetValue == BottomSheetPosition.Hidden) {
                     val viewModel = (target as CustomerSheetActivity).z()
-                    val screen = viewModel.R.b.invoke() as CustomerSheetScreen
+                    val screen = viewModel.currentScreen.compute.invoke() as CustomerSheetScreen
                     var allowHide = false
                     // E0_2, F0_2 and G0_2 screens may hide. Any CustomerSheetScreen subtype other than
                     // these and PaymentMethodFormScreen throws.
@@ -204,17 +204,17 @@ class ActionDispatcher(
                         }
                         // A us_bank_account PaymentMethodFormScreen screen with a non-null u refuses the hide and
                         // updates the state list instead.
-                        if (screen.c == "us_bank_account" && screen.u != null) {
+                        if (screen.paymentMethodCode == "us_bank_account" && screen.formResult != null) {
                             // Keep the sheet open and flag every PaymentMethodFormScreen screen in the list instead of hiding.
                             do {
                                 @Suppress("UNCHECKED_CAST")
-                                val flow = viewModel.Q as MutableStateFlow<List<CustomerSheetScreen>>
+                                val flow = viewModel.screenStack as MutableStateFlow<List<CustomerSheetScreen>>
                                 // compareAndSet retries against a fresh snapshot, so an update
                                 // made concurrently to the list is not overwritten.
                                 val current = flow.value
                                 val updated = current.map { state ->
                                     if (state is PaymentMethodFormScreen) {
-                                        PaymentMethodFormScreen.c(
+                                        PaymentMethodFormScreen.copy(
                                             state, null, null, null, null, null, false, false, null,
                                             null, false, null, null, false, true, null, 917503
                                         )
@@ -236,39 +236,40 @@ class ActionDispatcher(
             }
             20 -> {
                 val host = p1 as fc.LauncherHost
-                val launcher = ((target as jc.InstanceProvider).get() as Ra.ProvidedLauncherHolder).f
+                val launcher = ((target as jc.InstanceProvider).get() as Ra.ProvidedLauncherHolder).launcher
                 if (launcher != null) Sa.ResolvedLauncher(launcher) else Sa.ResolvedLauncher(host)
             }
             21 -> {
                 val countryCode = p1 as String?
                 val controller = target as Ub.AddressFormController
-                // A null country code leaves J unchanged and uses the default list in specs.b.
+                // A null country code leaves the country field unchanged and uses specs.defaultFields.
                 if (countryCode != null) {
-                    controller.j.c.J.B(countryCode)
+                    controller.countryElement.controller.field.setCountry(countryCode)
                 }
-                val specs = controller.l
+                val specs = controller.fields
                 @Suppress("UNCHECKED_CAST")
                 var fields: Iterable<FormElement>? = if (countryCode != null) {
-                    (specs.c as LinkedHashMap<String, List<FormElement>>)[countryCode]
+                    (specs.fieldsByCountry as LinkedHashMap<String, List<FormElement>>)[countryCode]
                 } else {
-                    specs.b as ArrayList<FormElement>
+                    specs.defaultFields as ArrayList<FormElement>
                 }
-                // A country code with no entry in specs.c yields no fields instead of failing.
+                // A country code with no entry in specs.fieldsByCountry yields no fields instead of
+                // failing.
                 if (fields == null) {
                     fields = emptyList()
                 }
                 for (field in fields) {
-                    val addressType = controller.c
-                    val isPlacesAvailable = controller.d
-                    if (field.a() == FieldIdentifier.P) {
+                    val addressType = controller.addressType
+                    val isPlacesAvailable = controller.isPlacesAvailable
+                    if (field.identifier() == FieldIdentifier.line1) {
                         val textField = field as? TextFieldElement
-                        val fieldConfig = textField?.c as? TrailingIconFieldController
-                        val trailingHolder = fieldConfig?.a as? TrailingIconHolder
+                        val fieldConfig = textField?.controller as? TrailingIconFieldController
+                        val trailingHolder = fieldConfig?.iconHolder as? TrailingIconHolder
                         if (trailingHolder != null) {
                             val searchable = addressType as? Sb.SearchableAddressType
                             // When search is unavailable the icon is set to null, which clears an
                             // icon set for an earlier country.
-                            val icon = if (searchable?.l(countryCode, isPlacesAvailable) == true) {
+                            val icon = if (searchable?.isSearchAvailable(countryCode, isPlacesAvailable) == true) {
                                 TrailingIcon(
                                     R.drawable.stripe_ic_search,
                                     R.string.stripe_address_search_content_description,
@@ -279,18 +280,18 @@ class ActionDispatcher(
                                 null
                             }
                             @Suppress("UNCHECKED_CAST")
-                            (trailingHolder.d as MutableStateFlow<TrailingIcon?>).value = icon
+                            (trailingHolder.icon as MutableStateFlow<TrailingIcon?>).value = icon
                         }
                     }
                     // This runs for every field, whatever its type.
-                    field.f(controller.b)
+                    field.setRawValues(controller.rawValues)
                 }
                 fields
             }
             22 -> {
                 // The field-required error is returned only when the value is false and the
                 // target's b flag is set. Otherwise there is no error.
-                if (!(p1 as Boolean) && (target as Ub.CheckboxController).b) {
+                if (!(p1 as Boolean) && (target as Ub.CheckboxController).isTouched) {
                     FieldError(R.string.stripe_field_required, null)
                 } else {
                     null
@@ -298,7 +299,7 @@ class ActionDispatcher(
             }
             23 -> {
                 val checked = p1 as Boolean
-                val identifier = (target as Ub.CheckboxField).a
+                val identifier = (target as Ub.CheckboxField).identifier
                 // The stored text is "true" or "false", and the boolean is kept alongside it.
                 val entry = Zb.FormFieldEntry(checked.toString(), checked)
                 listOf(Pair(identifier, entry))
@@ -306,10 +307,10 @@ class ActionDispatcher(
             24 -> {
                 val text = p1 as String
                 val spec = target as FixedLengthField
-                val identifier = spec.a
-                // Complete only at the exact length: with spec.b.a = 4, "123" and "12345" are
+                val identifier = spec.identifier
+                // Complete only at the exact length: with spec.length.value = 4, "123" and "12345" are
                 // incomplete and "1234" is complete.
-                val entry = Zb.FormFieldEntry(text, text.length == spec.b.a)
+                val entry = Zb.FormFieldEntry(text, text.length == spec.length.value)
                 listOf(Pair(identifier, entry))
             }
             25 -> {
@@ -318,11 +319,11 @@ class ActionDispatcher(
             }
             26 -> {
                 val entry = p1 as Zb.FormFieldEntry
-                listOf(Pair((target as Q0_2).a, entry))
+                listOf(Pair((target as Q0_2).identifier, entry))
             }
             27 -> {
                 val entry = p1 as Zb.FormFieldEntry
-                listOf(Pair((target as Z0_2).a(), entry))
+                listOf(Pair((target as Z0_2).identifier(), entry))
             }
             28 -> {
                 val extras = p1 as CreationExtras
@@ -338,36 +339,36 @@ class ActionDispatcher(
                 // MissingLinkArgumentsException.
                 val args = savedStateHandle.get<LinkScreenArguments>("native_link_args")
                     ?: throw MissingLinkArgumentsException("NativeLinkArgs not found")
-                val configuration = args.a
+                val configuration = args.configuration
                 val firstProvider = V9.LinkArgumentProvider(args, 0)
                 val secondProvider = V9.LinkArgumentProvider(args, 1)
                 val flag = args.d
-                val linkConfig = args.e
+                val linkConfig = args.linkConfiguration
                 ba.LinkScreenComponent(
                     configuration, firstProvider, secondProvider, application, savedStateHandle,
                     application, flag, linkConfig
-                ).N.get() as V9.LinkScreenViewModel
+                ).viewModelProvider.get() as V9.LinkScreenViewModel
             }
             else -> {
                 val graph = p1 as NavGraphBuilder
                 val activity = target as AddressElementActivity
                 val inputContent = Xa.AddressScreenContent(activity, 0)
-                Q3.ContentRoutes.p0(graph, "InputAddress", null, null, c0.ComposableBlock(11906891, inputContent, true), 126)
+                Q3.ContentRoutes.addContentRoute(graph, "InputAddress", null, null, c0.ComposableBlock(11906891, inputContent, true), 126)
                 val argumentFactory = x7.NavigationArgumentDeclaration(27)
                 val stringType = NavType.StringType
-                val argumentBuilder = argumentFactory.b as Lb.RouteArgumentDraft
+                val argumentBuilder = argumentFactory.builder as Lb.RouteArgumentDraft
                 // Sets the argument type to the string type. The null check that follows only
                 // matters if b ends up null.
-                argumentBuilder.b = stringType
-                val chosenType = argumentBuilder.b as NavType<*>?
+                argumentBuilder.navType = stringType
+                val chosenType = argumentBuilder.navType as NavType<*>?
                 val type = chosenType ?: stringType
-                val nullable = argumentBuilder.a
+                val nullable = argumentBuilder.isNullable
                 val argument = e2.RouteArgument(type, nullable)
                 // Declares the "country" argument that fills the {country} placeholder in the
                 // Autocomplete route.
                 val arguments = listOf(e2.NamedRouteArgument("country", argument))
                 val autocompleteContent = Xa.AddressScreenContent(activity, 1)
-                Q3.ContentRoutes.p0(
+                Q3.ContentRoutes.addContentRoute(
                     graph,
                     "Autocomplete?country={country}",
                     arguments,

@@ -20,11 +20,11 @@ import ui.UiComposer
 object c_2 {
     /** The graph owner the host provides to the composition. */
     @JvmStatic
-    fun j0(composer: UiComposer) = composer.locals[GraphOwner::class.java] as GraphOwner
+    fun graphOwner(composer: UiComposer) = composer.locals[GraphOwner::class.java] as GraphOwner
 
     /** The view model of the class in the owner's store, created through factory when absent. */
     @JvmStatic
-    fun q0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: UiComposer): ViewModel {
+    fun getOrCreateViewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: UiComposer): ViewModel {
         val provider = ViewModelProvider(owner.viewModelStore, factory, extras)
         return if (key == null) provider[modelClass.java] else provider[key, modelClass.java]
     }
@@ -39,9 +39,9 @@ object c_2 {
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    fun x(name: String, kind: SerialKind, typeParameters: Array<NamedSerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Any?) =
+    fun buildDescriptor(name: String, kind: SerialKind, typeParameters: Array<NamedSerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Any?) =
         BuiltSerialDescriptor(buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }, typeParameters)
 
     @JvmStatic
-    fun y(name: String, kind: SerialKind, typeParameters: Array<NamedSerialDescriptor>): NamedSerialDescriptor = x(name, kind, typeParameters) {}
+    fun buildEmptyDescriptor(name: String, kind: SerialKind, typeParameters: Array<NamedSerialDescriptor>): NamedSerialDescriptor = buildDescriptor(name, kind, typeParameters) {}
 }

@@ -51,7 +51,7 @@ class ActionDispatcherTest {
     @Test
     fun formEntries() {
         val e = Zb.FormFieldEntry("v", true)
-        val z0 = object : Z0_2 { override fun a() = id }
+        val z0 = object : Z0_2 { override fun identifier() = id }
         for ((target, kind) in listOf(Lb.F_2(id) to 5, Lb.M1_2(id) to 9, Lb.V1_2(id) to 10, Q0_2(id) to 26, z0 to 27)) {
             assertEquals(listOf(id to e), on(target, kind)(e))
         }
@@ -65,8 +65,8 @@ class ActionDispatcherTest {
     fun requiredErrorWhenTouchedAndUnchecked() {
         val box = CheckboxController(false)
         assertNull(on(box, 22)(false))
-        box.b = true
-        assertEquals(R.string.stripe_field_required, (on(box, 22)(false) as FieldError).a)
+        box.isTouched = true
+        assertEquals(R.string.stripe_field_required, (on(box, 22)(false) as FieldError).messageResId)
         assertNull(on(box, 22)(true))
     }
 
@@ -80,9 +80,9 @@ class ActionDispatcherTest {
     @Test
     fun hiddenFieldsByModeAndCountry() {
         fun hidden(mode: Enum<*>, country: String?) = on(Lb.AddressCollectionOptions(mode), 7)(country)
-        val all = Sb.AddressFieldKind.N.map { it.a }.toSet()
-        assertEquals(all - Name.a, hidden(Automatic, "FR"))
-        assertEquals(all - Name.a - PostalCode.a, hidden(Automatic, "CA"))
+        val all = Sb.AddressFieldKind.allKinds.map { it.fieldIdentifier }.toSet()
+        assertEquals(all - Name.fieldIdentifier, hidden(Automatic, "FR"))
+        assertEquals(all - Name.fieldIdentifier - PostalCode.fieldIdentifier, hidden(Automatic, "CA"))
         assertEquals(all, hidden(Never, "US"))
         assertEquals(emptySet<FieldIdentifier>(), hidden(Full, null))
         assertThrows(NoWhenBranchMatchedException::class.java) { hidden(Thread.State.WAITING, "US") }
@@ -90,16 +90,16 @@ class ActionDispatcherTest {
 
     @Test
     fun countryFieldsWithSearchIcon() {
-        val line1 = TextFieldElement(FieldIdentifier.P, TrailingIconFieldController(TrailingIconHolder()))
+        val line1 = TextFieldElement(FieldIdentifier.line1, TrailingIconFieldController(TrailingIconHolder()))
         val city = TextFieldElement(FieldIdentifier("city"), FieldController())
         val country = AddressFormController.CountryField()
         val fields = AddressFormController.Fields(arrayListOf(city), linkedMapOf("US" to listOf(line1, city), "CA" to listOf(line1)))
-        val change = on(AddressFormController(AddressFormController.CountryElement(AddressFormController.CountryController(country)), fields, Sb.SearchableAddressType(setOf("US")), true, mapOf(city.b to "Paris")), 21)
+        val change = on(AddressFormController(AddressFormController.CountryElement(AddressFormController.CountryController(country)), fields, Sb.SearchableAddressType(setOf("US")), true, mapOf(city.fieldIdentifier to "Paris")), 21)
         assertEquals(listOf(line1, city), change("US"))
         assertEquals("US", country.text.value)
-        assertEquals("Paris", city.c.text.value)
-        val icon = (line1.c as TrailingIconFieldController).a.d
-        assertEquals(R.drawable.stripe_ic_search, icon.value!!.a)
+        assertEquals("Paris", city.controller.text.value)
+        val icon = (line1.controller as TrailingIconFieldController).iconHolder.icon
+        assertEquals(R.drawable.stripe_ic_search, icon.value!!.iconResId)
         change("CA")
         assertNull(icon.value)
         assertEquals(listOf(city), change(null))
@@ -109,12 +109,12 @@ class ActionDispatcherTest {
     @Test
     fun sheetHidesUnlessBankAccountPending() {
         val activity = buildActivity(CustomerSheetActivity::class.java).get()
-        val stack = activity.z().Q
+        val stack = activity.z().screenStack
         val confirm = on(activity, 19)
         stack.value = listOf(E0_2(), PaymentMethodFormScreen("us_bank_account", "account"))
         assertEquals(true, confirm(Expanded))
         assertEquals(false, confirm(Hidden))
-        assertTrue((stack.value[1] as PaymentMethodFormScreen).r && stack.value[0] is E0_2)
+        assertTrue((stack.value[1] as PaymentMethodFormScreen).isHideRefused && stack.value[0] is E0_2)
         stack.value = listOf(PaymentMethodFormScreen("card", null))
         assertEquals(true, confirm(Hidden))
         stack.value = listOf(object : CustomerSheetScreen() {})
@@ -124,11 +124,11 @@ class ActionDispatcherTest {
     @Test
     fun polymorphicDescriptors() {
         val base = listOf(SerialName("base"))
-        val poly = c_2.x("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf()) { on(Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(String::class), base), 4)(it) }
+        val poly = c_2.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf()) { on(Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(String::class), base), 4)(it) }
         assertEquals(base, poly.annotations)
         assertEquals("type: kotlin.String", on(poly, 12)(0))
         assertEquals("value: kotlinx.serialization.Polymorphic<String>", on(poly, 12)(1))
-        assertEquals(base, c_2.x("obj", StructureKind.OBJECT, arrayOf()) { on(Od.ObjectDescriptorAnnotations(base), 14)(it) }.annotations)
+        assertEquals(base, c_2.buildDescriptor("obj", StructureKind.OBJECT, arrayOf()) { on(Od.ObjectDescriptorAnnotations(base), 14)(it) }.annotations)
         assertEquals("second: kotlin.Int", on(Od.GeneratedDescriptor(PairSerializer(String.serializer(), Int.serializer()).descriptor), 15)(1))
     }
 
@@ -136,7 +136,7 @@ class ActionDispatcherTest {
     fun linkViewModelFromArgs() {
         val factory = viewModelFactory { initializer { on(null, 28)(this) as V9.LinkScreenViewModel } }
         fun model(intent: Intent) = ViewModelProvider(buildActivity(ComponentActivity::class.java, intent).create().get(), factory)[V9.LinkScreenViewModel::class.java]
-        assertEquals("config", model(Intent().putExtra("native_link_args", V9.LinkScreenArguments("config", true, null))).c)
+        assertEquals("config", model(Intent().putExtra("native_link_args", V9.LinkScreenArguments("config", true, null))).configuration)
         assertEquals("NativeLinkArgs not found", assertThrows(V9.MissingLinkArgumentsException::class.java) { model(Intent()) }.message)
     }
 
@@ -151,15 +151,15 @@ class ActionDispatcherTest {
         assertEquals("US", match.matchingArgs!!.getString("country"))
         assertEquals(NavType.StringType, match.destination.arguments["country"]!!.type)
         val shown = UiComposer().also { (match.destination as Q3.ContentDestination).content(it, 0) }.emitted
-        assertEquals(1, (shown.single() as Xa.AddressScreenContent).b)
+        assertEquals(1, (shown.single() as Xa.AddressScreenContent).screen)
     }
 
     @Test
     fun storedLauncherElseHost() {
         val host = object : fc.LauncherHost {}
         for (stored in listOf("stored", null)) {
-            assertSame(stored ?: host, (on(Sa.LauncherHolder(stored), 18)(host) as Sa.ResolvedLauncher).a)
-            assertSame(stored ?: host, (on(jc.InstanceProvider { Ra.ProvidedLauncherHolder(stored) }, 20)(host) as Sa.ResolvedLauncher).a)
+            assertSame(stored ?: host, (on(Sa.LauncherHolder(stored), 18)(host) as Sa.ResolvedLauncher).launcherOrHost)
+            assertSame(stored ?: host, (on(jc.InstanceProvider { Ra.ProvidedLauncherHolder(stored) }, 20)(host) as Sa.ResolvedLauncher).launcherOrHost)
         }
     }
 
@@ -178,7 +178,7 @@ class ActionDispatcherTest {
         manage.A().state.value = Ja.ManageScreenState(true)
         on(manage, 2)(null)
         assertEquals(listOf(Ja.ManageScreenEvent.b), manage.A().sent)
-        val encoder = Qd.JsonNodeEncoder().apply { a += listOf("outer", "inner") }
+        val encoder = Qd.JsonNodeEncoder().apply { tagStack += listOf("outer", "inner") }
         val node = object : Pd.JsonTreeNode {}
         on(encoder, 17)(node)
         assertEquals(mapOf("inner" to node), encoder.content)
