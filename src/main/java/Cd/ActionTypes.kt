@@ -1,4 +1,4 @@
 package Cd
 
-/** A value computed by b on each read. */
+/** A value computed anew on each read. */
 class DerivedState<T>(@JvmField val compute: () -> T)

@@ -2,7 +2,7 @@ package Cd
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A MutableStateFlow with the app's two conditional updates, i and k. */
+/** A MutableStateFlow with the app's two conditional updates. */
 class ConditionalStateFlow<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 

@@ -1,6 +1,6 @@
 package Ia
 
-/** Holds d, the handler of the app's events. */
+/** Holds the handler of the app's events. */
 class AppEventHandlerHolder(@JvmField val handler: Handler) {
     fun interface Handler {
         fun handle(event: fb.AppEvent)

@@ -2,7 +2,7 @@ package Ia
 
 import qb.CustomPrimaryButton
 
-/** The primary button's model: custom button g, its action in d, state e. */
+/** The primary button's model: a custom button, its action in actionHolder, and its state. */
 class PrimaryButtonModel(@JvmField val args: SheetArgs, @JvmField val selectionState: SelectionState, @JvmField val config: SheetConfig) {
     @JvmField
     var customButton: CustomPrimaryButton? = null

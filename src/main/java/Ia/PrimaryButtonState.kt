@@ -2,7 +2,7 @@ package Ia
 
 import Q8.LocalizedText
 
-/** The primary button's state: label a, enabled b, a second label e. */
+/** The primary button's state: its label, whether it is enabled, and a second label. */
 data class PrimaryButtonState(val label: LocalizedText?, val isEnabled: Boolean, val c: Any?, val d: Boolean, val secondaryLabel: LocalizedText?, val f: Any?) {
     companion object {
         /** copy with its defaults: a set mask bit keeps s's part. */

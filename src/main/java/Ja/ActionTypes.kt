@@ -3,7 +3,7 @@ package Ja
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The manage screen's state; b() is true while it is busy. */
+/** The manage screen's state; isBusy() is true while it is busy. */
 class ManageScreenState(@JvmField val busy: Boolean) {
     fun isBusy() = busy
 }
@@ -13,7 +13,7 @@ enum class ManageScreenEvent { b }
 
 class v_2(@JvmField val a: Any?)
 
-/** The manage screen's view model: the current state through b, events handed in through a(). */
+/** The manage screen's view model: its current state, and onEvent(), which takes its events. */
 class ManageViewModel : ViewModel() {
     @JvmField
     val state = MutableStateFlow(ManageScreenState(false))

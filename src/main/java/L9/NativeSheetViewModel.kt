@@ -17,7 +17,7 @@ class NativeSheetViewModel : ViewModel() {
     }
 
     companion object {
-        /** u with its defaults: mask bit 0 leaves pane out. */
+        /** close with its defaults: mask bit 0 leaves pane out. */
         @JvmStatic
         fun close(vm: NativeSheetViewModel, pane: Any?, reason: Any?, mask: Int) = vm.close(if (mask and 1 != 0) null else pane, reason)
     }

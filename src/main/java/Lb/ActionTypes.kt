@@ -9,10 +9,10 @@ class M1_2(@JvmField val fieldIdentifier: Ub.FieldIdentifier)
 
 class V1_2(@JvmField val fieldIdentifier: Ub.FieldIdentifier)
 
-/** The country specs b, matched against typed text. */
+/** The country specs, matched against typed text. */
 class CountryPrefixLookup(@JvmField val countryPrefixes: List<fc.CountryPrefix>)
 
-/** Address options: p is the collection mode, read by its ordinal (see AddressMode). */
+/** Address options: the collection mode, read by its ordinal (see AddressMode). */
 class AddressCollectionOptions(@JvmField val collectionMode: Enum<*>)
 
 /** Address collection modes; kind 7 hides all but the name (and postal code) for Automatic, all for Never, none for Full. */
@@ -28,7 +28,7 @@ object IntentDelivery {
     fun deliver(receiver: IntentConsumer, intent: Intent) = receiver.accept(intent)
 }
 
-/** A navigation argument being built: its type b and whether it is nullable (a). */
+/** A navigation argument being built: its type and whether it is nullable. */
 class RouteArgumentDraft {
     @JvmField
     var navType: NavType<*>? = null

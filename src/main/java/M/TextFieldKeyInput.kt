@@ -2,7 +2,10 @@ package M
 
 import P0.TextWithSelection
 
-/** A text field's key input: value c, editable d, and k, which gets each changed value. */
+/**
+ * A text field's key input: its value, whether it is editable, and onValueChange, which gets each
+ * changed value.
+ */
 class TextFieldKeyInput(@JvmField val value: TextWithSelection, @JvmField val isEditable: Boolean, @JvmField val onValueChange: (TextWithSelection) -> Unit, @JvmField val undoHistory: UndoHistory? = null) {
     @JvmField
     val fieldState = FieldState()

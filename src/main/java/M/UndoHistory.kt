@@ -1,6 +1,6 @@
 package M
 
-/** Undo history: f forces the next snapshot. */
+/** Undo history: forceNextSnapshot forces the next snapshot. */
 class UndoHistory {
     @JvmField
     var forceNextSnapshot = false

@@ -2,7 +2,7 @@ package Md
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-/** A built descriptor with its element names (f), element descriptors (g) and type parameters (k). */
+/** A built descriptor with its element names, element descriptors and type parameters. */
 class BuiltSerialDescriptor(descriptor: SerialDescriptor, @JvmField val typeParameters: Array<NamedSerialDescriptor>) : NamedSerialDescriptor, SerialDescriptor by descriptor {
     @JvmField
     val elementNameArray = Array(elementsCount) { getElementName(it) }

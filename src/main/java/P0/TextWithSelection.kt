@@ -2,7 +2,7 @@ package P0
 
 import J0.FieldText
 
-/** A text field's value: text a, selection b_3 (see J0.TextRanges). */
+/** A text field's value: its text and selection (see J0.TextRanges). */
 class TextWithSelection(@JvmField val text: FieldText, @JvmField val selection: Long) {
     companion object {
         /** copy; mask 4 keeps the composition, not tracked here. */

@@ -1,6 +1,6 @@
 package Qd
 
-/** A JSON tree encoder: tag stack a, the nodes put under their tags in content. */
+/** A JSON tree encoder: its tag stack, the nodes put under their tags in content. */
 class JsonNodeEncoder {
     @JvmField
     val tagStack = ArrayList<String>()

@@ -1,4 +1,4 @@
 package Ra
 
-/** Holds its launcher f, if any. */
+/** Holds its launcher, if any. */
 class ProvidedLauncherHolder(@JvmField val launcher: Any?)

@@ -1,6 +1,6 @@
 package Sa
 
-/** Holds its launcher e, if any. */
+/** Holds its launcher, if any. */
 class LauncherHolder(@JvmField val launcher: Any?)
 
 /** A launcher: a stored one, or one on a host. */

@@ -2,7 +2,7 @@ package Sb
 
 import Ub.FieldIdentifier
 
-/** The address fields and their identifiers a. */
+/** The address fields and their identifiers. */
 enum class AddressFieldKind(@JvmField val fieldIdentifier: FieldIdentifier) {
     Name(FieldIdentifier("name")), Line1(FieldIdentifier.line1), Line2(FieldIdentifier("line2")), City(FieldIdentifier("city")), State(FieldIdentifier("state")), PostalCode(FieldIdentifier("postal_code"));
 
@@ -12,7 +12,7 @@ enum class AddressFieldKind(@JvmField val fieldIdentifier: FieldIdentifier) {
     }
 }
 
-/** An address type that offers search for the countries a. */
+/** An address type that offers search for its searchable countries. */
 class SearchableAddressType(@JvmField val searchableCountries: Set<String>) {
     fun isSearchAvailable(country: String?, placesAvailable: Boolean) = placesAvailable && country in searchableCountries
 }

@@ -11,10 +11,10 @@ class F0_2 : CustomerSheetScreen()
 
 class G0_2 : CustomerSheetScreen()
 
-/** A form screen for payment method code c with its result u; r is raised when a hide is refused. */
+/** A form screen for a payment method code, with its result and whether a hide was refused. */
 class PaymentMethodFormScreen(@JvmField val paymentMethodCode: String?, @JvmField val formResult: Any?, @JvmField val isHideRefused: Boolean = false) : CustomerSheetScreen() {
     companion object {
-        /** A copy; only a clear mask bit 17 takes its value (b14), for r. */
+        /** A copy; only a clear mask bit 17 takes its value (b14), for isHideRefused. */
         @JvmStatic
         fun copy(
             s: PaymentMethodFormScreen, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, b6: Boolean, b7: Boolean, a8: Any?, a9: Any?,
@@ -23,7 +23,7 @@ class PaymentMethodFormScreen(@JvmField val paymentMethodCode: String?, @JvmFiel
     }
 }
 
-/** The sheet's view model: its screen stack Q and the current screen R. */
+/** The sheet's view model: its screen stack and the current screen. */
 class SheetViewModel : ViewModel() {
     @JvmField
     val screenStack = Cd.ConditionalStateFlow<List<CustomerSheetScreen>>(emptyList())

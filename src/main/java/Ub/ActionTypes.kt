@@ -10,29 +10,29 @@ interface Z0_2 {
     fun identifier(): FieldIdentifier
 }
 
-/** A fixed-length field a; b.a is its length. */
+/** A fixed-length field; length.value is its length. */
 class FixedLengthField(@JvmField val identifier: FieldIdentifier, @JvmField val length: Length) {
     class Length(@JvmField val value: Int)
 }
 
-/** A field error: message a with format arguments b. */
+/** A field error: a message with its format arguments. */
 class FieldError(@JvmField val messageResId: Int, @JvmField val formatArgs: Array<Any>?)
 
-/** A trailing icon: drawable a, content description b, flag c, click d. */
+/** A trailing icon: its drawable, content description, flag c and click. */
 class TrailingIcon(@JvmField val iconResId: Int, @JvmField val contentDescriptionResId: Int, @JvmField val c: Boolean, @JvmField val onClick: D9.AddressSearchClick)
 
-/** A field's trailing icon d. */
+/** A field's trailing icon. */
 class TrailingIconHolder {
     @JvmField
     val icon = MutableStateFlow<TrailingIcon?>(null)
 }
 
-/** A text field's controller with its trailing icon holder a. */
+/** A text field's controller with its trailing icon holder. */
 class TrailingIconFieldController(@JvmField val iconHolder: TrailingIconHolder) : FieldController()
 
 /**
- * The address form's controller: country element j, field lists l, address type c,
- * whether places are available (d) and the raw values b.
+ * The address form's controller: its country element, field lists, address type, whether places
+ * are available and the raw values.
  */
 class AddressFormController(
     @JvmField val countryElement: CountryElement, @JvmField val fields: Fields, @JvmField val addressType: Any?,
@@ -48,6 +48,6 @@ class AddressFormController(
         }
     }
 
-    /** The default fields b and each country's fields c. */
+    /** The default fields and each country's fields. */
     class Fields(@JvmField val defaultFields: ArrayList<FormElement>, @JvmField val fieldsByCountry: LinkedHashMap<String, List<FormElement>>)
 }

@@ -1,6 +1,6 @@
 package Ub
 
-/** A checkbox's controller: touched once it changed (b), and its value (c). */
+/** A checkbox's controller: touched once it changed, and its value. */
 class CheckboxController(initial: Boolean) {
     @JvmField
     var isTouched = false

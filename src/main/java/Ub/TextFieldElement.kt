@@ -1,6 +1,6 @@
 package Ub
 
-/** A text form element: identifier b, controller c. */
+/** A text form element: its identifier and controller. */
 open class TextFieldElement(@JvmField val fieldIdentifier: FieldIdentifier, @JvmField val controller: FieldController) : FormElement {
     override fun identifier() = fieldIdentifier
 

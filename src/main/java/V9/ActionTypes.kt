@@ -2,10 +2,10 @@ package V9
 
 import java.io.Serializable
 
-/** The link screen's arguments: configuration a, flag d, link configuration e. */
+/** The link screen's arguments: configuration, flag d, link configuration. */
 class LinkScreenArguments(@JvmField val configuration: Any?, @JvmField val d: Any?, @JvmField val linkConfiguration: Any?) : Serializable
 
 class MissingLinkArgumentsException(message: String) : Exception(message)
 
-/** Piece b of the arguments a. */
+/** A piece of the arguments, picked by its index. */
 class LinkArgumentProvider(@JvmField val arguments: LinkScreenArguments, @JvmField val pieceIndex: Int)

@@ -1,4 +1,4 @@
 package Zb
 
-/** A form field's entry: value a, complete when b. */
+/** A form field's entry: its value, and whether it is complete. */
 data class FormFieldEntry(@JvmField val value: String?, @JvmField val isComplete: Boolean)

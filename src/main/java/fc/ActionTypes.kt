@@ -3,5 +3,5 @@ package fc
 /** A host that launchers are built on. */
 interface LauncherHost
 
-/** A spec: typed text matching key a gives b. */
+/** A spec: typed text matching its prefix gives its country code. */
 class CountryPrefix(@JvmField val prefix: String, @JvmField val countryCode: String)

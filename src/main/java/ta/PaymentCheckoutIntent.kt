@@ -1,4 +1,4 @@
 package ta
 
-/** A payment intent: amount c (minor units). */
+/** A payment intent: its amount (minor units). */
 class PaymentCheckoutIntent(@JvmField val amount: Long?, @JvmField val currency: String?) : CheckoutIntent()

@@ -1,6 +1,6 @@
 package x7
 
-/** A navigation argument's builder b. */
+/** A navigation argument's builder. */
 class NavigationArgumentDeclaration(kind: Int) {
     @JvmField
     val builder = Lb.RouteArgumentDraft()

@@ -12,9 +12,9 @@ private val CVC = FieldIdentifier("cvc")
 private val EXPIRY = FieldIdentifier("expiry")
 
 /**
- * The card details' state, filled from the initial values: the name (a, only when collectName), the
- * number (b), the CVC (c) and the expiry "MM/YY" (d). The account-range factory and the brand filter
- * are the app's; nothing here calls them.
+ * The card details' state, filled from the initial values: the name (only when collectName), the
+ * number, the CVC and the expiry "MM/YY". The account-range factory and the brand filter are the
+ * app's; nothing here calls them.
  */
 class CardDetailsState(factory: y8.CardAccountRangeLookupFactory, initialValues: Map<FieldIdentifier, String?>, collectName: Boolean, eligibility: Jb.CardBrandChoiceEligibility, filter: v8.AcceptedCardBrands) : Ub.FormElementState {
     @JvmField
@@ -34,8 +34,8 @@ class CardDetailsState(factory: y8.CardAccountRangeLookupFactory, initialValues:
 class CardPart<C>(@JvmField val identifier: FieldIdentifier, @JvmField val controller: C)
 
 /**
- * The number (d0), the brand recognized from its leading digits (T, following it; null when none is),
- * the brand chosen (R), and whether a brand may be chosen (U_3).
+ * The number, the brand recognized from its leading digits (following it; null when none is), the
+ * brand chosen, and whether a brand may be chosen.
  */
 class NumberController(number: String?, chosenBrand: String?, @JvmField val canChooseBrand: Boolean) {
     @JvmField

@@ -102,8 +102,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // IllegalArgumentException. Zero gives an empty set and the loop body never runs.
                 int setSize = parcel.readInt();
                 LinkedHashSet set = new LinkedHashSet(setSize);
-                // The set is passed to k.ParcelSetReader.e, which returns the next index. The loop ends only
-                // when that index equals setSize exactly.
+                // The set is passed to k.ParcelSetReader.readElement, which returns the next index.
+                // The loop ends only when that index equals setSize exactly.
                 for (int i = 0; i != setSize; i = k.ParcelSetReader.readElement(parcel, set, i, 1)) {
                 }
                 int enumSetSize = parcel.readInt();

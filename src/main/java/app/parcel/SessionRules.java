@@ -79,8 +79,8 @@ public final class SessionRules extends Ub.ValidatedFormElement {
         validators.add(com.bumptech.glide.c_2.a0(holder.numberPart.controller.numberFlow, new FieldValidator(this, 1)));
         validators.add(com.bumptech.glide.c_2.a0(holder.cvcPart.controller.cvcFlow, new FieldValidator(this, 2)));
         validators.add(com.bumptech.glide.c_2.a0(holder.numberPart.controller.recognizedBrand, new CardPartCheck(16)));
-        // Only Jb.CardBrandChoiceEligible eligibility adds this validator, matching the Ub.FieldIdentifier.H dependency in
-        // getDependencies.
+        // Only Jb.CardBrandChoiceEligible eligibility adds this validator, matching the
+        // Ub.FieldIdentifier.cardBrand dependency in getDependencies.
         if (this.cbcEligibility instanceof Jb.CardBrandChoiceEligible) {
             validators.add(com.bumptech.glide.c_2.a0(holder.numberPart.controller.chosenBrandFlow, new CardPartCheck(17)));
         }

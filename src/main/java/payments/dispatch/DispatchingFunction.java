@@ -157,24 +157,25 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Ia.PrimaryButtonModel model = (Ia.PrimaryButtonModel) receiver;
                     model.getClass();
 
-                    // The block maps the current g to its successor. The result is stored before
-                    // the state flow changes, so g is already updated while the loop below runs.
+                    // The block maps the current custom button to its successor. The result is stored
+                    // before the state flow changes, so customButton is already updated while the
+                    // loop below runs.
                     CustomPrimaryButton next = (CustomPrimaryButton) block.invoke(model.customButton);
                     model.customButton = next;
                     ConditionalStateFlow stateFlow = model.state;
                     PrimaryButtonActionHolder actionHolder = model.actionHolder;
 
-                    // A non-null result copies its action b into the action holder and its label a
-                    // and enabled flag c into the state. A null result clears the action holder
+                    // A non-null result copies its action into the action holder and its label
+                    // and enabled flag into the state. A null result clears the action holder
                     // and rebuilds the button label instead.
                     if (next != null) {
                         actionHolder.getClass();
                         actionHolder.action = next.action;
                         // Retry until the state update is applied atomically.
                         Object value;
-                        // The new value is always built from the value just read. If i rejects it,
-                        // the loop reads again, so a concurrent change is never overwritten with
-                        // stale fields.
+                        // The new value is always built from the value just read. If compareAndUpdate
+                        // rejects it, the loop reads again, so a concurrent change is never overwritten
+                        // with stale fields.
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndUpdate(value, Ia.PrimaryButtonState.copyWithDefaults((Ia.PrimaryButtonState) value, next.label, next.enabled, null, false, null, null, 60)));
@@ -203,9 +204,9 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                             }
                             String currency = Z3.IntentCurrencyReader.currencyOf(intent);
                             Hb.CurrencyAmount amount;
-                            // An amount exists only for an PaymentCheckoutIntent intent whose c is non-null and
-                            // whose currency from F is also non-null. Otherwise the plain pay label
-                            // is kept.
+                            // An amount exists only for an PaymentCheckoutIntent intent whose amount is
+                            // non-null and whose currency from currencyOf is also non-null. Otherwise the
+                            // plain pay label is kept.
                             if (amountInMinorUnits != null && currency != null) {
                                 amount = new Hb.CurrencyAmount(currency, amountInMinorUnits);
                             } else {
@@ -319,7 +320,7 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         // event is reported as not consumed.
                         if (enabled) {
                             keyHandler.applyEdits(CollectionsKt.listOf(composition));
-                            // Committing typed text clears the pending value in f.
+                            // Committing typed text clears the remembered position.
                             pending.position = null;
                             handled = true;
                         }
@@ -405,7 +406,7 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                             KeyCommandSession session = new KeyCommandSession(initialState, offsetMapping, layout, pending);
                             J0.FieldText sessionText = session.text;
                             command.invoke(session);
-                            // The updated state goes to k only when the selection f or the text
+                            // The updated state goes to onValueChange only when the selection or the text
                             // differs from the initial state, so a command that changes nothing
                             // sends no update.
                             if (!J0.TextRanges.sameRange(session.selection, initialState.selection) || !Intrinsics.areEqual(sessionText, initialState.text)) {
@@ -459,7 +460,7 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Continuation continuation = (Continuation) argument;
                     r8.p holder = (r8.p) receiver;
                     Object result;
-                    // Both branches invoke b. The result is returned as is, not as Unit.
+                    // Both branches invoke the block. The result is returned as is, not as Unit.
                     switch (holder.kind) {
                         case 0:
                             result = holder.block.invoke();
@@ -475,7 +476,7 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     checked.getClass();
                     Ub.CheckboxController checkbox = (Ub.CheckboxController) receiver;
                     boolean touched = checkbox.isTouched;
-                    // b becomes true on the first call and is never reset here.
+                    // isTouched becomes true on the first call and is never reset here.
                     if (!touched) {
                         touched = true;
                         checkbox.isTouched = touched;
@@ -537,8 +538,8 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                     Intrinsics.checkNotNullParameter(event, "p0");
                     V9.LinkScreenViewModel viewModel = (V9.LinkScreenViewModel) receiver;
                     viewModel.getClass();
-                    // The back-pressed event reports a result only when Q is present, m() is false
-                    // and a callback R is set. Otherwise nothing is reported.
+                    // The back-pressed event reports a result only when navController is present,
+                    // goBack() is false and a result callback is set. Otherwise nothing is reported.
                     if (event.equals(V9.BackPressedEvent.instance)) {
                         e2.ScreenNavController navController = viewModel.navController;
                         if (navController != null && !navController.goBack()) {
@@ -554,7 +555,7 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         if (!event.equals(V9.LogoutEvent.instance)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        // The ClearLinkSession work is launched even when no callback R is registered.
+                        // The ClearLinkSession work is launched even when no result callback is registered.
                         // The LoggedOut result carries an empty LinkAccountUpdate.
                         LaunchWithDefaults.launch(GlobalScope.INSTANCE, null, null, new V9.ClearLinkSession(viewModel, null), 3);
                         DispatchingFunction resultCallback = viewModel.resultCallback;
@@ -588,8 +589,8 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                 case 25: {
                     String code = (String) argument;
                     T8.PaymentMethodKindsModel viewModel = (T8.PaymentMethodKindsModel) receiver;
-                    // The label stays null when the code is null, when c is null, or when R finds
-                    // nothing. x0 then receives null.
+                    // The label stays null when the code is null, when paymentMethodKinds is null, or
+                    // when findByCode finds nothing. orEmpty then receives null.
                     if (code != null) {
                         PaymentMethodKindsState uiState = viewModel.uiState.getValue();
                         qa.LabeledCodeList kinds = uiState.paymentMethodKinds;
@@ -679,7 +680,7 @@ public final class DispatchingFunction extends nd.BoundFunctionReference impleme
                         PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                         P8.AnalyticsRequestPayload request = wa.AnalyticsEventRequestFactory.paymentEventRequest(viewModel.analyticsRequestFactory, event, null, null, null, null, null, 62);
                         viewModel.analyticsRequestRunner.execute(request);
-                        // The result built from l() carries the parsed exception, so the error
+                        // The result built from flowResult() carries the parsed exception, so the error
                         // reaches the caller through the extras.
                         Ka.FlowOutcome result = Ka.FlowOutcome.copyWith(activity.B().flowResult(), 2, pd.ThrowableWrapper.wrap(throwable), true, 113);
                         Intent resultIntent = new Intent().putExtras(result.toBundle());

@@ -80,7 +80,7 @@ class ActionDispatcher(
             }
             2 -> {
                 val activity = target as ManageActivity
-                // The event is sent only while the current state's b() is false, so repeated calls
+                // The event is sent only while the current state's isBusy() is false, so repeated calls
                 // in that state do nothing extra.
                 if (!(activity.A().currentState.compute.invoke() as Ja.ManageScreenState).isBusy()) {
                     activity.A().onEvent(Ja.ManageScreenEvent.b)
@@ -154,7 +154,7 @@ class ActionDispatcher(
             12 -> {
                 val index = p1 as Int
                 val descriptor = target as Md.BuiltSerialDescriptor
-                // Produces "name: x" for one element. An index outside f or g throws.
+                // Produces "name: x" for one element. An index outside the element arrays throws.
                 descriptor.elementNameArray[index] + ": " + descriptor.elementDescriptorArray[index].typeName()
             }
             13 -> {
@@ -202,8 +202,8 @@ class ActionDispatcher(
                         if (screen !is PaymentMethodFormScreen) {
                             throw NoWhenBranchMatchedException()
                         }
-                        // A us_bank_account PaymentMethodFormScreen screen with a non-null u refuses the hide and
-                        // updates the state list instead.
+                        // A us_bank_account PaymentMethodFormScreen screen with a form result refuses the
+                        // hide and updates the state list instead.
                         if (screen.paymentMethodCode == "us_bank_account" && screen.formResult != null) {
                             // Keep the sheet open and flag every PaymentMethodFormScreen screen in the list instead of hiding.
                             do {
@@ -290,7 +290,7 @@ class ActionDispatcher(
             }
             22 -> {
                 // The field-required error is returned only when the value is false and the
-                // target's b flag is set. Otherwise there is no error.
+                // checkbox has been touched. Otherwise there is no error.
                 if (!(p1 as Boolean) && (target as Ub.CheckboxController).isTouched) {
                     FieldError(R.string.stripe_field_required, null)
                 } else {
@@ -358,7 +358,7 @@ class ActionDispatcher(
                 val stringType = NavType.StringType
                 val argumentBuilder = argumentFactory.builder as Lb.RouteArgumentDraft
                 // Sets the argument type to the string type. The null check that follows only
-                // matters if b ends up null.
+                // matters if navType ends up null.
                 argumentBuilder.navType = stringType
                 val chosenType = argumentBuilder.navType as NavType<*>?
                 val type = chosenType ?: stringType
