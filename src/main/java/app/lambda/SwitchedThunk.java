@@ -1,7 +1,6 @@
 package app.lambda;
 
 import parcel.ParcelState;
-import state.ObservableValue;
 import state.StateHolder;
 import app.ui.actions.ActionDispatcher;
 import actions.ActionHost;
@@ -58,6 +57,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.State;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBindings;
@@ -195,7 +195,7 @@ public final class SwitchedThunk implements Function0 {
             case 13: 
                 return (ModelRef) self;
             case 14: 
-                return (Boolean) ((ObservableValue) ((Flags) self).flag).getValue();
+                return (Boolean) ((State) ((Flags) self).flag).getValue();
             case 15: 
                 Disposable subscription = (Disposable) self;
                 // A null subscription is a no-op that still returns Unit.

@@ -4,6 +4,8 @@ import actions.BackPressAction;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -52,7 +54,6 @@ import screens.SubmitScreen;
 
 import ui.ComposerConstants;
 import ui.EmptyValue;
-import ui.ObservableState;
 import ui.RestartScope;
 import ui.UiComposer;
 
@@ -95,7 +96,7 @@ public abstract class ComponentFactories implements Marker {
             StatefulViewModel stateful = (StatefulViewModel) created;
             composer.endGroup(false);
             SubmitViewModel viewModel = (SubmitViewModel) stateful;
-            ObservableState state = Extensions.collectAsState(viewModel.state, composer, 0);
+            State state = Extensions.collectAsState(viewModel.state, composer, 0);
             composer.startReplaceableGroup(87066586);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;

@@ -1,5 +1,0 @@
-package state
-
-interface ObservableValue {
-    fun getValue(): Any?
-}

@@ -1,5 +1,0 @@
-package ui;
-
-public interface ObservableState {
-    Object getValue();
-}
