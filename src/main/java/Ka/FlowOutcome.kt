@@ -14,6 +14,7 @@ data class FlowOutcome(val clientSecret: String?, val flowOutcome: Int, val exce
     companion object {
         /** copy with parts 1 to 3 replaced (mask 113). */
         @JvmStatic
-        fun copyWith(self: FlowOutcome, b: Int, c: WrappedException?, d: Boolean, mask: Int) = self.copy(flowOutcome = b, exception = c, canCancelSource = d)
+        fun copyWith(self: FlowOutcome, flowOutcome: Int, exception: WrappedException?, canCancelSource: Boolean, mask: Int) =
+            self.copy(flowOutcome = flowOutcome, exception = exception, canCancelSource = canCancelSource)
     }
 }
