@@ -4,7 +4,6 @@ package com.stripe.android.link;
 import androidx.activity.result.ActivityResultLauncher;
 
 public class LinkActivity {
-    public static int Y;
     public ActivityResultLauncher X;
     public V9.m_2 result;
 

@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 public class CvcEditText {
-    public static int c0;
     public ta.CardScheme brand;
 
     public void f(ta.CardScheme brand, String cardNumber, Object label, Object layout) {

@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 public class ShippingInfoWidget {
-    public static int U;
     public M8.ShippingInfo shippingInformation;
 
     public void c(M8.ShippingInfo info) {

@@ -1,10 +1,6 @@
-// Stand-in for the SDK's card-scan activity: a plain Activity with the one static the code reads.
+// Stand-in for the SDK's card-scan activity: a plain Activity whose layout inflater the code uses.
 package com.stripe.android.ui.core.cardscan
 
 import android.app.Activity
 
-class CardScanActivity : Activity() {
-    companion object {
-        const val c0 = 0
-    }
-}
+class CardScanActivity : Activity()
