@@ -63,11 +63,11 @@ import wiring.Wiring
 class LambdaDispatcherTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun d(k: Int, f: Any?, s: Any?, p: Any? = null) = LambdaDispatcher(k, f, s)(p)
+    private fun call(kind: Int, first: Any?, second: Any?, argument: Any? = null) = LambdaDispatcher(kind, first, second)(argument)
 
-    private fun focus(b: Boolean) = object : FocusState {
-        override val isFocused = b
-        override val hasFocus = b
+    private fun focus(focused: Boolean) = object : FocusState {
+        override val isFocused = focused
+        override val hasFocus = focused
         override val isCaptured = false
     }
 
@@ -79,7 +79,7 @@ class LambdaDispatcherTest {
             override fun unregister() {}
             override fun getContract() = TODO()
         }
-        d(0, Repository(launcher), FormConfig("dark", PaymentConfig(true)), NullSource(null, "d"))
+        call(0, Repository(launcher), FormConfig("dark", PaymentConfig(true)), NullSource(null, "d"))
         assertEquals(listOf("", "d", "dark", false), sent!!.run { listOf(label, details, appearance, editable) })
     }
 
@@ -89,16 +89,16 @@ class LambdaDispatcherTest {
         Robolectric.setupActivity(Activity::class.java).setContentView(view)
         val task = ScheduledTask { fail() }
         view.postDelayed(task, 9)
-        d(1, view, task)
+        call(1, view, task)
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 
     @Test
     fun viewModelDeps() {
         val deps = Proxy.newProxyInstance(javaClass.classLoader, ViewModelDeps::class.java.constructors[0].parameterTypes.filter { it.isInterface }.toTypedArray()) { _, _, _ -> null }
-        val p = Supplier { deps }
-        val root = ComponentRoot(lazy { ComponentFactory(ComponentProviders(p, p, p, p, p, Supplier { "app" }, p, p, p, p, p, p, p, p, p, p, p, p)) })
-        val built = d(2, root, ComponentParams("pane", true)) as ViewModelDeps
+        val supplier = Supplier { deps }
+        val root = ComponentRoot(lazy { ComponentFactory(ComponentProviders(supplier, supplier, supplier, supplier, supplier, Supplier { "app" }, supplier, supplier, supplier, supplier, supplier, supplier, supplier, supplier, supplier, supplier, supplier, supplier)) })
+        val built = call(2, root, ComponentParams("pane", true)) as ViewModelDeps
         assertSame(deps, built.resultNotifier)
         assertEquals(listOf("app", "pane"), listOf(built.applicationId, built.initialState.pane))
     }
@@ -107,35 +107,35 @@ class LambdaDispatcherTest {
     fun coroutines() {
         var ran = false
         runBlocking {
-            d(3, this, suspend { ran = true })
-            d(20, this, null, focus(false))
-            d(20, this, BringIntoViewRequester(), focus(true))
+            call(3, this, suspend { ran = true })
+            call(20, this, null, focus(false))
+            call(20, this, BringIntoViewRequester(), focus(true))
             assertEquals(2, coroutineContext.job.children.count())
         }
         val activity = Robolectric.setupActivity(Stripe3ds2TransactionActivity::class.java)
-        val job = d(13, activity, { _: Challenge -> Intent("done") }, object : Challenge {}) as Job
+        val job = call(13, activity, { _: Challenge -> Intent("done") }, object : Challenge {}) as Job
         assertTrue(ran && job.isCompleted && shadowOf(activity).resultIntent.action == "done")
     }
 
     @Test
     fun listenersDisposed() {
         val state = mutableStateOf<Any?>(null)
-        val t = NoOpNavigator()
+        val navigator = NoOpNavigator()
         val nav = NavController(app).apply {
-            navigatorProvider.addNavigator(t)
-            graph = createGraph("a") { destination(NavDestinationBuilder(t, "a")); destination(NavDestinationBuilder(t, "b")) }
+            navigatorProvider.addNavigator(navigator)
+            graph = createGraph("a") { destination(NavDestinationBuilder(navigator, "a")); destination(NavDestinationBuilder(navigator, "b")) }
         }
         val entry = nav.currentBackStackEntry!!
-        val observer = d(4, entry, state) as DisposableEffectResult
+        val observer = call(4, entry, state) as DisposableEffectResult
         entry.handleLifecycleEvent(Event.ON_CREATE)
         observer.dispose()
         entry.handleLifecycleEvent(Event.ON_START)
         assertEquals(Event.ON_CREATE, state.value)
-        (d(10, nav, state) as DisposableEffectResult).dispose()
+        (call(10, nav, state) as DisposableEffectResult).dispose()
         nav.navigate("b")
         assertSame(entry.destination, state.value)
         val view = HostView(app)
-        val layout = d(12, view, state) as DisposableEffectResult
+        val layout = call(12, view, state) as DisposableEffectResult
         view.viewTreeObserver.dispatchOnGlobalLayout()
         layout.dispose()
         view.bottom = 30
@@ -146,9 +146,9 @@ class LambdaDispatcherTest {
     @Test
     fun sinkAndText() {
         val got = mutableListOf<Any?>()
-        d(5, Consumer<Any?> { got += it }, mutableStateOf(2))
+        call(5, Consumer<Any?> { got += it }, mutableStateOf(2))
         val item = object : Item {}
-        assertEquals(true, d(6, BodyHolder { i, s -> got.add(i to s) }, item, "text"))
+        assertEquals(true, call(6, BodyHolder { handled, text -> got.add(handled to text) }, item, "text"))
         assertEquals(listOf(2, item to "text"), got)
     }
 
@@ -157,17 +157,17 @@ class LambdaDispatcherTest {
         val holder = StateHolder(null)
         val wiring = Wiring()
         val off = mutableStateOf(false)
-        d(7, holder, off)
-        d(22, holder, off)
-        d(26, wiring, off)
+        call(7, holder, off)
+        call(22, holder, off)
+        call(26, wiring, off)
         assertTrue(holder.secondaryToggle.value && holder.primaryToggle.value && wiring.toggleFlow.value)
-        d(8, holder, mutableStateOf(true))
+        call(8, holder, mutableStateOf(true))
         assertFalse(holder.secondaryToggle.value)
     }
 
     @Test
     fun navOptions() {
-        fun opts(to: PopUpTarget?, r: String?) = navOptions { d(9, PopUpSpec(to == null, to), r, this) }
+        fun opts(target: PopUpTarget?, route: String?) = navOptions { call(9, PopUpSpec(target == null, target), route, this) }
             .run { listOf(shouldLaunchSingleTop(), popUpToRoute, isPopUpToInclusive()) }
         assertEquals(listOf(listOf(true, null, false), listOf(false, "home", true), listOf(false, "list", false)),
             listOf(opts(null, "home"), opts(RouteName(true), "home"), opts(RouteClass("list", false), "home")))
@@ -178,25 +178,25 @@ class LambdaDispatcherTest {
     fun pendingPayment() {
         var logged: String? = null
         val host = PaymentHost(object : Logger { override fun error(msg: String, t: Throwable?) { logged = msg } })
-        val ok = (d(11, host, PendingPayment("""{"id":"pm"}""", "l", "d", true), object : ParsedResult {}) as Result).selection!!
-        assertEquals(listOf("pm", "l", "d", true), listOf(ok.paymentMethod.id, ok.label, ok.description, ok.saved))
-        assertNull((d(11, host, PendingPayment("{", null, null, false), object : ParsedResult {}) as Result).selection)
+        val selection = (call(11, host, PendingPayment("""{"id":"pm"}""", "l", "d", true), object : ParsedResult {}) as Result).selection!!
+        assertEquals(listOf("pm", "l", "d", true), listOf(selection.paymentMethod.id, selection.label, selection.description, selection.saved))
+        assertNull((call(11, host, PendingPayment("{", null, null, false), object : ParsedResult {}) as Result).selection)
         assertEquals("Failed to parse PaymentMethod", logged)
     }
 
     @Test
     fun savedMethod() {
-        val a = PaymentMethod("a")
-        assertSame(a, d(14, listOf(PaymentMethod("b"), a), SavedSelection("a")))
-        assertNull(d(14, listOf(a), SavedSelection("c")))
-        assertNull(d(14, ResultFailure(Exception()), SavedSelection("a")))
+        val saved = PaymentMethod("a")
+        assertSame(saved, call(14, listOf(PaymentMethod("b"), saved), SavedSelection("a")))
+        assertNull(call(14, listOf(saved), SavedSelection("c")))
+        assertNull(call(14, ResultFailure(Exception()), SavedSelection("a")))
     }
 
     @Test
     fun googlePay() {
         val activity = Robolectric.setupActivity(Activity::class.java)
-        val first = d(15, Host { activity }, Config(Environment.Test, BillingConfig(true, "MIN"), true, false)) as Launcher
-        val second = d(16, activity, PaymentConfig2(Environment.Test, BillingConfig(true, "MIN"), true, false)) as Launcher
+        val first = call(15, Host { activity }, Config(Environment.Test, BillingConfig(true, "MIN"), true, false)) as Launcher
+        val second = call(16, activity, PaymentConfig2(Environment.Test, BillingConfig(true, "MIN"), true, false)) as Launcher
         assertEquals(listOf(app, activity, setOf("GooglePayLauncher"), setOf("GooglePayPaymentMethodLauncher")),
             listOf(first.context, second.context, first.reporter.requestFactory.productUsage, second.reporter.requestFactory.productUsage))
     }
@@ -204,20 +204,20 @@ class LambdaDispatcherTest {
     @Test
     fun launcherElseHost() {
         val host = object : Host2 {}
-        assertEquals("l", (d(17, Supplier { HostState("l") }, null, host) as Converted).launcher)
-        assertSame(host, (d(17, Supplier { HostState(null) }, object : Fallback {}, host) as ResourceHost).host)
+        assertEquals("l", (call(17, Supplier { HostState("l") }, null, host) as Converted).launcher)
+        assertSame(host, (call(17, Supplier { HostState(null) }, object : Fallback {}, host) as ResourceHost).host)
     }
 
     @Test
-    fun rowLayout() = assertEquals(6, d(18, Source { it * 2 }, mutableStateOf(3.7)))
+    fun rowLayout() = assertEquals(6, call(18, Source { it * 2 }, mutableStateOf(3.7)))
 
     @Test
     fun heightOnce() {
         // 5 x 48
         val coords = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LayoutCoordinates::class.java)) { _, _, _ -> (5L shl 32) + 48 }
         val height = Ref.IntRef()
-        val add = LambdaDispatcher(19, Ref.BooleanRef(), height)
-        repeat(2) { add(coords) }
+        val addHeight = LambdaDispatcher(19, Ref.BooleanRef(), height)
+        repeat(2) { addHeight(coords) }
         assertEquals(48, height.element)
     }
 
@@ -225,23 +225,23 @@ class LambdaDispatcherTest {
     fun focusAndAutofill() {
         val field = ViewModelSink(AutofillType.EmailAddress)
         val focused = mutableStateOf(false)
-        d(21, field, focused, focus(true))
+        call(21, field, focused, focus(true))
         assertTrue(field.focusFlow.value)
         field.focusFlow.value = false
-        d(21, field, focused, focus(true))
+        call(21, field, focused, focus(true))
         assertFalse(field.focusFlow.value)
         field.focusFlow.value = true
-        d(24, focused, field, focus(false))
+        call(24, focused, field, focus(false))
         assertFalse(field.focusFlow.value)
         val seen = mutableListOf<Any?>()
-        d(23, field, { t: Any? -> seen += t }, "a@b")
+        call(23, field, { typeName: Any? -> seen += typeName }, "a@b")
         val autofill = object : Autofill {
             override fun requestAutofillForNode(node: AutofillNode) { seen += true }
             override fun cancelAutofillForNode(node: AutofillNode) { seen += false }
         }
-        val box = AutofillNode(listOf(), Rect.Zero) {}
-        d(27, box, autofill, focus(true))
-        d(27, box, autofill, focus(false))
+        val node = AutofillNode(listOf(), Rect.Zero) {}
+        call(27, node, autofill, focus(true))
+        call(27, node, autofill, focus(false))
         assertEquals(listOf("EmailAddress", true, false, "a@b"), seen + field.text.value)
     }
 
@@ -250,11 +250,11 @@ class LambdaDispatcherTest {
         var reported: Throwable? = null
         val handler = FinishHandler(Owner(Coordinator { reported = it }))
         val error = Exception()
-        assertNull(d(25, handler, null, JsResult(ResultFailure(error))))
+        assertNull(call(25, handler, null, JsResult(ResultFailure(error))))
         val confirmed = JsPromptResult {}
         val cancelled = JsPromptResult {}
-        d(25, handler, confirmed, JsResult("v"))
-        d(25, handler, cancelled, JsResult(null))
+        call(25, handler, confirmed, JsResult("v"))
+        call(25, handler, cancelled, JsResult(null))
         assertTrue(reported === error && confirmed.stringResult == "v" && shadowOf(cancelled).wasCancelled())
     }
 
@@ -262,10 +262,10 @@ class LambdaDispatcherTest {
     fun urlAnnotations() {
         val text = buildAnnotatedString { append("see link"); addStringAnnotation("URL", "u", 4, 8) }
         var got: Any? = null
-        d(28, { l: List<AnnotatedString.Range<*>> -> got = l.map { it.item } }, text, 5)
+        call(28, { ranges: List<AnnotatedString.Range<*>> -> got = ranges.map { it.item } }, text, 5)
         assertEquals(listOf("u"), got)
     }
 
     @Test
-    fun countryItem() = assertTrue(d(29, app, CountryTextInputLayout(app), FrameLayout(app)) is TextView)
+    fun countryItem() = assertTrue(call(29, app, CountryTextInputLayout(app), FrameLayout(app)) is TextView)
 }

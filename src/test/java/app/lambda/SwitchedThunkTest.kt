@@ -131,14 +131,14 @@ class SwitchedThunkTest {
         activity.window.statusBarColor = 0x123456
         assertEquals(0x123456, run(object : host.Host { override fun getActivity() = activity }, 17))
         assertNull(run(object : host.Host { override fun getActivity() = null }, 17))
-        val prefs = run(PrefsRepository(app), 23) as android.content.SharedPreferences
+        val prefs = run(PrefsRepository(app), 23)
         assertSame(app.getSharedPreferences("DefaultPrefsRepository", 0), prefs)
     }
 
     @Test
     fun polymorphicDescriptorIsBuiltAndHashed() {
-        val context = Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(Number::class), listOf())
-        val descriptor = run(context, 8) as ClassQualifiedDescriptor
+        val info = Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(Number::class), listOf())
+        val descriptor = run(info, 8) as ClassQualifiedDescriptor
         assertEquals(listOf("type", "value"), (0 until descriptor.elementsCount).map { descriptor.getElementName(it) })
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.getElementDescriptor(1).serialName)
         assertEquals("kotlinx.serialization.Polymorphic<Number>", descriptor.serialName)

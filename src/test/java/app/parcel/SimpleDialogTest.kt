@@ -19,8 +19,8 @@ class SimpleDialogTest {
         val button = shown[2] as DialogButton
         button.onClick()
         assertEquals("OK" to true, button.label to button.c)
-        val other = shown[3] as H9.TextButtonBlock
-        assertEquals(listOf(5, confirm, "Cancel"), listOf(other.kind, other.onClick, other.label))
+        val cancel = shown[3] as H9.TextButtonBlock
+        assertEquals(listOf(5, confirm, "Cancel"), listOf(cancel.kind, cancel.onClick, cancel.label))
         assertEquals(listOf("Title", "Body"), shown.drop(4))
         assertEquals(listOf("confirm", "dismiss"), calls)
 

@@ -33,51 +33,51 @@ class DispatchingFunctionTest {
 
     @Test
     fun launchesWorkInTheViewModelScope() {
-        val a = A9.TextViewModel()
-        call(0, a, "x")
-        assertEquals("x", a.text.value)
+        val textModel = A9.TextViewModel()
+        call(0, textModel, "x")
+        assertEquals("x", textModel.text.value)
         val status = object : L9.WebAuthFlowStatus {}
-        val b = B9.WebAuthFlowViewModel()
-        call(1, b, status)
-        assertSame(status, b.status.value)
+        val webAuth = B9.WebAuthFlowViewModel()
+        call(1, webAuth, status)
+        assertSame(status, webAuth.status.value)
         val handle = SavedStateHandle(mapOf("key_has_launched" to true))
-        val m = Pa.LaunchOutcomeViewModel(handle)
+        val outcome = Pa.LaunchOutcomeViewModel(handle)
         val event = object : E9.n_2 {}
-        call(10, m, event)
+        call(10, outcome, event)
         assertEquals(false, handle["key_has_launched"])
-        assertSame(event, m.result.value)
+        assertSame(event, outcome.result.value)
         val result = object : b9.LaunchResult {}
         handle["key_has_launched"] = true
-        call(12, m, result)
+        call(12, outcome, result)
         assertEquals(false, handle["key_has_launched"])
-        assertSame(result, m.result.value)
+        assertSame(result, outcome.result.value)
     }
 
     @Test
     fun handsP1ToTheReceiver() {
         val got = mutableListOf<Any?>()
-        val v = object : ImageValue, Wa.p, Ub.p1_2, ha.o, T8.PaymentMethodKindsRequest, M8.ShippingInfo, V9.m_2 {}
-        call(4, Ha.ImageCallback { got += it }, v)
-        call(7, Wa.N1_2 { got += it }, v)
+        val value = object : ImageValue, Wa.p, Ub.p1_2, ha.o, T8.PaymentMethodKindsRequest, M8.ShippingInfo, V9.m_2 {}
+        call(4, Ha.ImageCallback { got += it }, value)
+        call(7, Wa.N1_2 { got += it }, value)
         call(15, Ub.b0_2 { got += it }, "b")
         call(16, Ub.t0_2 { got += it }, "t")
-        call(18, Ub.o1_2 { got += it }, v)
-        call(22, Wa.ValueSinkHolder { got += it }, v)
-        call(23, tb.ImageConsumer { got += it }, v)
+        call(18, Ub.o1_2 { got += it }, value)
+        call(22, Wa.ValueSinkHolder { got += it }, value)
+        call(23, tb.ImageConsumer { got += it }, value)
         call(24, object : T8.PaymentMethodKindsModel(kotlinx.coroutines.flow.MutableStateFlow(T8.PaymentMethodKindsState(null))) {
             override fun onRequest(request: T8.PaymentMethodKindsRequest) { got += request }
-        }, v)
-        assertEquals(listOf(v, v, "b", "t", v, v, v, v), got)
+        }, value)
+        assertEquals(listOf(value, value, "b", "t", value, value, value, value), got)
         val error = IllegalStateException()
         val sheet = L9.NativeSheetViewModel()
         call(2, sheet, error)
         assertSame(error, sheet.closed.value)
         val link = LinkActivity()
-        call(20, link, v)
-        assertSame(v, link.result)
+        call(20, link, value)
+        assertSame(value, link.result)
         val shipping = ShippingInfoWidget()
-        call(29, shipping, v)
-        assertSame(v, shipping.shippingInformation)
+        call(29, shipping, value)
+        assertSame(value, shipping.shippingInformation)
     }
 
     @Test
@@ -122,16 +122,16 @@ class DispatchingFunctionTest {
         fun key(field: M.TextFieldKeyInput, code: Int, char: Int = 0) = call(9, field, u0.WrappedKeyEvent(object : KeyEvent(ACTION_DOWN, code) {
             override fun getUnicodeChar() = char
         }))
-        val on = field(true)
-        assertEquals(true, key(on, KEYCODE_X, 'x'.code))
-        assertEquals(false, key(on, 0, 0x80000000.toInt() or '\u00b4'.code))
-        assertEquals(true, key(on, KEYCODE_E, 'e'.code))
-        assertEquals(true, key(on, KEYCODE_DEL))
-        assertEquals(false, key(on, KEYCODE_A))
-        val off = field(false)
-        assertEquals(false, key(off, KEYCODE_X, 'x'.code))
-        assertEquals(false, key(off, KEYCODE_DEL))
-        assertEquals(true, key(off, KEYCODE_DPAD_LEFT))
+        val enabled = field(true)
+        assertEquals(true, key(enabled, KEYCODE_X, 'x'.code))
+        assertEquals(false, key(enabled, 0, 0x80000000.toInt() or '\u00b4'.code))
+        assertEquals(true, key(enabled, KEYCODE_E, 'e'.code))
+        assertEquals(true, key(enabled, KEYCODE_DEL))
+        assertEquals(false, key(enabled, KEYCODE_A))
+        val disabled = field(false)
+        assertEquals(false, key(disabled, KEYCODE_X, 'x'.code))
+        assertEquals(false, key(disabled, KEYCODE_DEL))
+        assertEquals(true, key(disabled, KEYCODE_DPAD_LEFT))
         assertEquals(listOf("axb2", "a\u00e9b2", "b0", "ab0"), got)
     }
 

@@ -36,27 +36,27 @@ class ActionDispatcherTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val id = FieldIdentifier("id")
 
-    private fun on(target: Any?, kind: Int) = ActionDispatcher(target, kind)
+    private fun action(target: Any?, kind: Int) = ActionDispatcher(target, kind)
 
     @Test
     fun bitmapOrGone() {
         val view = ImageView(app)
-        on(view, 0)(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888))
+        action(view, 0)(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888))
         assertEquals(View.VISIBLE, view.visibility)
         assertNotNull(view.drawable)
-        on(view, 0)(null)
+        action(view, 0)(null)
         assertEquals(View.GONE, view.visibility)
     }
 
     @Test
     fun formEntries() {
-        val e = Zb.FormFieldEntry("v", true)
-        val z0 = object : Z0_2 { override fun identifier() = id }
-        for ((target, kind) in listOf(Lb.F_2(id) to 5, Lb.M1_2(id) to 9, Lb.V1_2(id) to 10, Q0_2(id) to 26, z0 to 27)) {
-            assertEquals(listOf(id to e), on(target, kind)(e))
+        val entry = Zb.FormFieldEntry("v", true)
+        val identified = object : Z0_2 { override fun identifier() = id }
+        for ((target, kind) in listOf(Lb.F_2(id) to 5, Lb.M1_2(id) to 9, Lb.V1_2(id) to 10, Q0_2(id) to 26, identified to 27)) {
+            assertEquals(listOf(id to entry), action(target, kind)(entry))
         }
-        assertEquals(listOf(id to Zb.FormFieldEntry("false", false)), on(CheckboxField(id), 23)(false))
-        val cvc = on(FixedLengthField(id, FixedLengthField.Length(3)), 24)
+        assertEquals(listOf(id to Zb.FormFieldEntry("false", false)), action(CheckboxField(id), 23)(false))
+        val cvc = action(FixedLengthField(id, FixedLengthField.Length(3)), 24)
         assertEquals(listOf(id to Zb.FormFieldEntry("123", true)), cvc("123"))
         assertEquals(listOf(id to Zb.FormFieldEntry("1234", false)), cvc("1234"))
     }
@@ -64,22 +64,22 @@ class ActionDispatcherTest {
     @Test
     fun requiredErrorWhenTouchedAndUnchecked() {
         val box = CheckboxController(false)
-        assertNull(on(box, 22)(false))
+        assertNull(action(box, 22)(false))
         box.isTouched = true
-        assertEquals(R.string.stripe_field_required, (on(box, 22)(false) as FieldError).messageResId)
-        assertNull(on(box, 22)(true))
+        assertEquals(R.string.stripe_field_required, (action(box, 22)(false) as FieldError).messageResId)
+        assertNull(action(box, 22)(true))
     }
 
     @Test
     fun firstMatchingSpec() {
-        val specs = on(Lb.CountryPrefixLookup(listOf(fc.CountryPrefix("44", "GB"), fc.CountryPrefix("4", "X"))), 6)
-        assertEquals("GB", specs("4420"))
-        assertNull(specs("99"))
+        val countryFor = action(Lb.CountryPrefixLookup(listOf(fc.CountryPrefix("44", "GB"), fc.CountryPrefix("4", "X"))), 6)
+        assertEquals("GB", countryFor("4420"))
+        assertNull(countryFor("99"))
     }
 
     @Test
     fun hiddenFieldsByModeAndCountry() {
-        fun hidden(mode: Enum<*>, country: String?) = on(Lb.AddressCollectionOptions(mode), 7)(country)
+        fun hidden(mode: Enum<*>, country: String?) = action(Lb.AddressCollectionOptions(mode), 7)(country)
         val all = Sb.AddressFieldKind.allKinds.map { it.fieldIdentifier }.toSet()
         assertEquals(all - Name.fieldIdentifier, hidden(Automatic, "FR"))
         assertEquals(all - Name.fieldIdentifier - PostalCode.fieldIdentifier, hidden(Automatic, "CA"))
@@ -94,7 +94,7 @@ class ActionDispatcherTest {
         val city = TextFieldElement(FieldIdentifier("city"), FieldController())
         val country = AddressFormController.CountryField()
         val fields = AddressFormController.Fields(arrayListOf(city), linkedMapOf("US" to listOf(line1, city), "CA" to listOf(line1)))
-        val change = on(AddressFormController(AddressFormController.CountryElement(AddressFormController.CountryController(country)), fields, Sb.SearchableAddressType(setOf("US")), true, mapOf(city.fieldIdentifier to "Paris")), 21)
+        val change = action(AddressFormController(AddressFormController.CountryElement(AddressFormController.CountryController(country)), fields, Sb.SearchableAddressType(setOf("US")), true, mapOf(city.fieldIdentifier to "Paris")), 21)
         assertEquals(listOf(line1, city), change("US"))
         assertEquals("US", country.text.value)
         assertEquals("Paris", city.controller.text.value)
@@ -110,7 +110,7 @@ class ActionDispatcherTest {
     fun sheetHidesUnlessBankAccountPending() {
         val activity = buildActivity(CustomerSheetActivity::class.java).get()
         val stack = activity.z().screenStack
-        val confirm = on(activity, 19)
+        val confirm = action(activity, 19)
         stack.value = listOf(E0_2(), PaymentMethodFormScreen("us_bank_account", "account"))
         assertEquals(true, confirm(Expanded))
         assertEquals(false, confirm(Hidden))
@@ -124,17 +124,17 @@ class ActionDispatcherTest {
     @Test
     fun polymorphicDescriptors() {
         val base = listOf(SerialName("base"))
-        val poly = c_2.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf()) { on(Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(String::class), base), 4)(it) }
+        val poly = c_2.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf()) { action(Kd.PolymorphicSerializerInfo(nd.SerializableClassReference(String::class), base), 4)(it) }
         assertEquals(base, poly.annotations)
-        assertEquals("type: kotlin.String", on(poly, 12)(0))
-        assertEquals("value: kotlinx.serialization.Polymorphic<String>", on(poly, 12)(1))
-        assertEquals(base, c_2.buildDescriptor("obj", StructureKind.OBJECT, arrayOf()) { on(Od.ObjectDescriptorAnnotations(base), 14)(it) }.annotations)
-        assertEquals("second: kotlin.Int", on(Od.GeneratedDescriptor(PairSerializer(String.serializer(), Int.serializer()).descriptor), 15)(1))
+        assertEquals("type: kotlin.String", action(poly, 12)(0))
+        assertEquals("value: kotlinx.serialization.Polymorphic<String>", action(poly, 12)(1))
+        assertEquals(base, c_2.buildDescriptor("obj", StructureKind.OBJECT, arrayOf()) { action(Od.ObjectDescriptorAnnotations(base), 14)(it) }.annotations)
+        assertEquals("second: kotlin.Int", action(Od.GeneratedDescriptor(PairSerializer(String.serializer(), Int.serializer()).descriptor), 15)(1))
     }
 
     @Test
     fun linkViewModelFromArgs() {
-        val factory = viewModelFactory { initializer { on(null, 28)(this) as V9.LinkScreenViewModel } }
+        val factory = viewModelFactory { initializer { action(null, 28)(this) as V9.LinkScreenViewModel } }
         fun model(intent: Intent) = ViewModelProvider(buildActivity(ComponentActivity::class.java, intent).create().get(), factory)[V9.LinkScreenViewModel::class.java]
         assertEquals("config", model(Intent().putExtra("native_link_args", V9.LinkScreenArguments("config", true, null))).configuration)
         assertEquals("NativeLinkArgs not found", assertThrows(V9.MissingLinkArgumentsException::class.java) { model(Intent()) }.message)
@@ -143,7 +143,7 @@ class ActionDispatcherTest {
     @Test
     fun addressGraph() {
         val builder = NavGraphBuilder(NavigatorProvider().apply { addNavigator(NavGraphNavigator(this)) }, "InputAddress", null)
-        on(AddressElementActivity(), -1)(builder)
+        action(AddressElementActivity(), -1)(builder)
         val graph = builder.build()
         assertTrue(graph.findNode("InputAddress") is Q3.ContentDestination)
         val uri = Uri.parse("android-app://androidx.navigation/Autocomplete?country=US")
@@ -158,8 +158,8 @@ class ActionDispatcherTest {
     fun storedLauncherElseHost() {
         val host = object : fc.LauncherHost {}
         for (stored in listOf("stored", null)) {
-            assertSame(stored ?: host, (on(Sa.LauncherHolder(stored), 18)(host) as Sa.ResolvedLauncher).launcherOrHost)
-            assertSame(stored ?: host, (on(jc.InstanceProvider { Ra.ProvidedLauncherHolder(stored) }, 20)(host) as Sa.ResolvedLauncher).launcherOrHost)
+            assertSame(stored ?: host, (action(Sa.LauncherHolder(stored), 18)(host) as Sa.ResolvedLauncher).launcherOrHost)
+            assertSame(stored ?: host, (action(jc.InstanceProvider { Ra.ProvidedLauncherHolder(stored) }, 20)(host) as Sa.ResolvedLauncher).launcherOrHost)
         }
     }
 
@@ -168,19 +168,19 @@ class ActionDispatcherTest {
         val got = ArrayList<Any?>()
         val event = object : fb.AppEvent {}
         val intent = Intent("go")
-        on(Ia.AppEventHandlerHolder { got += it }, 1)(event)
-        on(Lb.IntentConsumer { got += it }, 8)(intent)
-        on(k0.m_2 { got += "tap" }, 25)(null)
+        action(Ia.AppEventHandlerHolder { got += it }, 1)(event)
+        action(Lb.IntentConsumer { got += it }, 8)(intent)
+        action(k0.m_2 { got += "tap" }, 25)(null)
         assertEquals(listOf(event, intent, "tap"), got)
-        assertEquals("x!", on(Ja.v_2("x"), 3)(sb.q_2 { "$it!" }))
+        assertEquals("x!", action(Ja.v_2("x"), 3)(sb.q_2 { "$it!" }))
         val manage = buildActivity(ManageActivity::class.java).get()
-        on(manage, 2)(null)
+        action(manage, 2)(null)
         manage.A().state.value = Ja.ManageScreenState(true)
-        on(manage, 2)(null)
+        action(manage, 2)(null)
         assertEquals(listOf(Ja.ManageScreenEvent.b), manage.A().sent)
         val encoder = Qd.JsonNodeEncoder().apply { tagStack += listOf("outer", "inner") }
         val node = object : Pd.JsonTreeNode {}
-        on(encoder, 17)(node)
+        action(encoder, 17)(node)
         assertEquals(mapOf("inner" to node), encoder.content)
     }
 }
